@@ -1,0 +1,34 @@
+package com.anythink.network.adx;
+
+import com.anythink.basead.ui.BaseMediaATView;
+import com.anythink.network.csj.DecryptUtils;
+
+/**
+ * A tap on the media view's close control is reported to the owning ad as a dislike click.
+ */
+final class AdxATNativeAd$2 implements BaseMediaATView.a {
+	final AdxATNativeAd ad;
+
+	AdxATNativeAd$2(AdxATNativeAd ad) {
+		this.ad = ad;
+	}
+
+	@Override
+	public final void onClickCloseView() {
+		notifyDislikeVia(getOwnerAd(this));
+	}
+
+	// Returns the owning ad only when the guard value passes; otherwise null.
+	public static AdxATNativeAd getOwnerAd(Object listener) {
+		if (DecryptUtils.getState() <= 0) {
+			return ((AdxATNativeAd$2) listener).ad;
+		}
+		return null;
+	}
+
+	public static void notifyDislikeVia(Object ad) {
+		if (DecryptUtils.getState() <= 0) {
+			((AdxATNativeAd) ad).notifyAdDislikeClick();
+		}
+	}
+}
