@@ -66,6 +66,14 @@ public class OnlineApiHelper {
         return obj.hashCode();
     }
 
+    public static int resolveCode(Object obj) {
+        return hashOf(obj);
+    }
+
+    public static int lookupCode(Object obj) {
+        return hashOf(obj);
+    }
+
     //TTAdSdk.getAdManager()
     public static TTAdManager getAdManager() {
         // Every wrapper below runs its call only when its guard passes, and otherwise returns

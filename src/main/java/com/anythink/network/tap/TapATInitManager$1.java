@@ -88,8 +88,8 @@ final class TapATInitManager$1 implements Runnable {
    public static void startInit(Object object, Object object2, Object object3, Object object4) {
       int seed = ToutiaoSeeds.getSeed();
       if (seed <= 0) {
-         // A null argument passes through the casts unchanged, so doInit receives it as null.
-         TapATInitManager.doInit((TapATInitManager)object, (Context)object2, (Map)object3, (MediationInitCallback)object4);
+         // A null argument passes through the casts unchanged, so startInit receives it as null.
+         TapATInitManager.startInit((TapATInitManager)object, (Context)object2, (Map)object3, (MediationInitCallback)object4);
       }
    }
 

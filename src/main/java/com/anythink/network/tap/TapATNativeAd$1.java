@@ -30,7 +30,7 @@ final class TapATNativeAd$1 extends FrameLayout {
 
     public static TapAdNative tapAdNativeOf(Object obj) {
         if (OnlineApiHelper.count() >= 0) {
-            return TapATNativeAd.getTapAdNative((TapATNativeAd) obj);
+            return TapATNativeAd.getNativeAd((TapATNativeAd) obj);
         }
         return null;
     }

@@ -49,6 +49,10 @@ public class TapATNativeAd extends CustomNativeAd {
      * to its last branch.
      */
     int adStyle;
+    /**
+     * Written by TapATNativeAd$2: 1 downloading, 2 complete, 3 installed, -1 error, 0 idle.
+     */
+    int downloadStatus;
 
     public TapATNativeAd(Context context, TapFeedAd feedAd, TapAdNative nativeAd) {
         // This is the only place context is set, and destroy clears it. After destroy,
@@ -368,6 +372,15 @@ public class TapATNativeAd extends CustomNativeAd {
         AdxConfigHelper.applyText((TextView) view, getAdSourceName(this));
     }
 
+    @Override
+    public int getDownloadStatus() {
+        return downloadStatus;
+    }
+
+    static void access$7200(TapATNativeAd ad, View view) {
+        ad.applyTextLabel(view);
+    }
+
     public static int imageInfoHeight(Object imageInfo) {
         return ((ImageInfo) imageInfo).height;
     }
@@ -396,7 +409,7 @@ public class TapATNativeAd extends CustomNativeAd {
         return ((ATNativePrepareInfo) prepareInfo).getCtaView();
     }
 
-    public static ATEventInterface getDownloadListener(Object ad) {
+    public static ATEventInterface getEventInterface(Object ad) {
         return ((TapATNativeAd) ad).mDownloadListener;
     }
 

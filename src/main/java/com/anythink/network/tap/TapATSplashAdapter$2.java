@@ -347,7 +347,7 @@ final class TapATSplashAdapter$2 implements TapAdNative.SplashAdListener {
                state = 1709;
                break;
             case 204:
-               return TapATSplashAdapter.isBidding((TapATSplashAdapter)target);
+               return TapATSplashAdapter.isBiddingStarted((TapATSplashAdapter)target);
             case 239:
                boolean fallback = false;
                int innerState = 1740;

@@ -132,7 +132,8 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
                 return TapATSplashAdapter.this;
             }
         };
-        adNative.loadSplashAd(adRequest, loadListener);
+        // TapATSplashAdapter$2 also routes a bid's result to the bidding listener.
+        adNative.loadSplashAd(adRequest, new TapATSplashAdapter$2(this));
     }
 
     @Override
@@ -441,6 +442,22 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
         if (listener != null) {
             callOnSplashShow(getImpressionListener(this));
         }
+    }
+
+    /**
+     * Used by TapATSplashAdapter$3: a skip records dismiss type 2 and a time-over 3, as the inline
+     * listener in show does for skip and finish.
+     */
+    static int getSkipDelay(TapATSplashAdapter adapter) {
+        return adapter.mDismissType = 2;
+    }
+
+    static int getTimeOverDelay(TapATSplashAdapter adapter) {
+        return adapter.mDismissType = 3;
+    }
+
+    static void notifyAdClosed(TapATSplashAdapter adapter) {
+        adapter.notifyDismiss();
     }
 
     private void notifyDismiss() {

@@ -15,7 +15,7 @@ import java.util.List;
  * Receives the outcome of one express ad load. It keeps the request holder and the flag it was
  * created with, and hands both on when the ads are built or the load fails.
  */
-final class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
+class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     final TTATAdapter.LoadRequest holder;
     final boolean flag;
 

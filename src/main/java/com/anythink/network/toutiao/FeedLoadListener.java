@@ -21,7 +21,7 @@ import java.util.List;
  * Receives the outcome of one feed ad load. The holder, flag, bitmap and count stored here are
  * copied into every TTATNativeAd made from the result.
  */
-final class FeedLoadListener implements TTAdNative.FeedAdListener {
+class FeedLoadListener implements TTAdNative.FeedAdListener {
     final TTATAdapter.LoadRequest holder;
     final boolean flag;
     final Bitmap bitmap;

@@ -137,14 +137,14 @@ final class TTATAdapter$2$1 implements TTAdNative.NativeExpressAdListener {
         // Unlike the other gates here, this one needs a strictly positive signal. Otherwise the
         // adapter is null when the ads are built.
         if (AdxConfigHelper.getSignal() > 0) {
-            return ((TTATAdapter$2) obj).this$0;
+            return ((TTATAdapter$2) obj).adapter;
         }
         return null;
     }
 
     public static Context contextOf(Object obj) {
         if (BannerGateD.getSignal() <= 0) {
-            return ((TTATAdapter$2) obj).val$context;
+            return ((TTATAdapter$2) obj).context;
         }
         return null;
     }

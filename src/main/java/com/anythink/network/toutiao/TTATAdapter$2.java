@@ -110,7 +110,7 @@ final class TTATAdapter$2
   
   public static int getAdSize(Object adapter)
   {
-    return ((TTATAdapter)adapter).adSize;
+    return ((TTATAdapter)adapter).count;
   }
   
   @Override

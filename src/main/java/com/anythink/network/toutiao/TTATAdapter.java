@@ -209,7 +209,7 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     // Same as buildExpressAds, for callers outside this class.
-    static void staticBuildExpressAds(TTATAdapter adapter, Context context, List ttAds, boolean mExpressView, boolean supportDislike) {
+    static void buildExpressAds(TTATAdapter adapter, Context context, List ttAds, boolean mExpressView, boolean supportDislike) {
         List<CustomNativeAd> customNativeAdArrayList = new ArrayList<>();
         Iterator iterator = MyOfferCalls.iteratorOf(ttAds);
         while (TapCalls.hasNext(iterator)) {
@@ -233,7 +233,7 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     // Same as reportLoadFailure, for callers outside this class.
-    static void staticReportBidFailure(TTATAdapter adapter, List ttAds, CustomNativeAd[] customNativeAds) {
+    static void reportBidFailure(TTATAdapter adapter, List ttAds, CustomNativeAd[] customNativeAds) {
         if (TapCalls.sizeOf(ttAds) == 0 || customNativeAds.length == 0) {
             notifyLoadFailure(adapter, CsjCalls.defaultCode(), OnlineApiCalls.noAdsMessage());
             return;
@@ -260,7 +260,7 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     // Same as loadAds, for callers outside this class.
-    static void staticLoadAds(TTATAdapter adapter, Context context, Map serverExtra, Map localExtra, int requestNum) {
+    static void loadAds(TTATAdapter adapter, Context context, Map serverExtra, Map localExtra, int requestNum) {
         Context ctx = TapContextCalls.getApplicationContext(context);
         if (CsjCalls.isEmpty(getSlotId(adapter))) {
             notifyLoadFailure(adapter, CsjCalls.defaultCode(), MyOfferCalls.emptySlotMessage());
@@ -416,5 +416,35 @@ public class TTATAdapter extends CustomNativeAdapter {
 
     public static String getPlacementId(Object object1) {
         return ((TTATAdapter) object1).placementId;
+    }
+
+    static int getLoadType(TTATAdapter adapter) {
+        return getRequestNum(adapter);
+    }
+
+    static String getSlotName(TTATAdapter adapter) {
+        return getSdkAppId(adapter);
+    }
+
+    static int access$6000(Context context, float dpValue) {
+        return dipToPx(context, dpValue);
+    }
+
+    static void access$7400(TTATAdapter adapter, List list, CustomNativeAd[] customNativeAds) {
+        adapter.reportLoadFailure(list, customNativeAds);
+    }
+
+    /**
+     * The adapter and the application context of one native request, as its load listeners see
+     * them.
+     */
+    static class LoadRequest {
+        final TTATAdapter adapter;
+        final Context context;
+
+        LoadRequest(TTATAdapter adapter, Context context) {
+            this.adapter = adapter;
+            this.context = context;
+        }
     }
 }

@@ -113,7 +113,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     public static TTATSplashAdapter adapterOf(Object outer) {
         int guard = _u6dfu6e6u6e2u6e3u6e2._۟ۡۤۥ۟();
         if (guard > 0) {
-            return ((TTATSplashAdapter$2) outer).c;
+            return ((TTATSplashAdapter$2) outer).adapter;
         }
         return null;
     }

@@ -1,0 +1,167 @@
+package com.anythink.network.toutiao;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.anythink.banner.unitgroup.api.CustomBannerAdapter;
+import com.anythink.banner.unitgroup.api.CustomBannerEventListener;
+import com.anythink.core.api.ATBiddingListener;
+import com.anythink.core.api.ATCustomLoadListener;
+import com.anythink.core.api.ATEventInterface;
+import com.anythink.network.csj.CsjAdUtils;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
+import java.util.Map;
+
+/**
+ * Banner adapter. The SDK is started through the init manager, then one express banner is loaded
+ * on the network request thread, listened to and rendered; a bidding request runs the same load
+ * with the bidding flags set.
+ */
+public class TTATBannerAdapter extends CustomBannerAdapter {
+    Context b;
+    String codeId;
+    int bannerWidth;
+    int bannerHeight;
+    int adCount;
+    Map extras;
+    boolean configured;
+    View bannerView;
+    TTNativeExpressAd nativeExpressAd;
+    TTAdNative.NativeExpressAdListener expressAdListener;
+    /**
+     * The rendered view, whether its impression was reported, and whether this is a bidding
+     * request.
+     */
+    View c;
+    boolean h;
+    boolean i;
+    boolean downloadStarted;
+
+    @Override
+    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
+        codeId = TTATInitManager.slotIdOf(serverExtra);
+        if (TextUtils.isEmpty(TTATInitManager.appIdOf(serverExtra)) || TextUtils.isEmpty(codeId)) {
+            notifyATLoadFail(CsjAdUtils.getErrorCode(), TTATInitManager.emptyIdMessage());
+            return;
+        }
+        b = context;
+        expressAdListener = new TTATBannerAdapter$1(this);
+        TTATInitManager.getInstance().initSDK(context, serverExtra, new TTATBannerAdapter$5(this, context, serverExtra, localExtra));
+    }
+
+    @Override
+    public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
+        configured = true;
+        i = true;
+        loadCustomNetworkAd(context, serverExtra, localExtra);
+        return true;
+    }
+
+    static void access$8400(TTATBannerAdapter adapter, Context context, Map serverExtra, Map localExtra) {
+        adapter.runOnNetworkRequestThread(new TTATBannerAdapter$3(adapter, serverExtra, localExtra, context));
+    }
+
+    /**
+     * Listens to the loaded banner's interaction and download.
+     */
+    static void access$8500(TTATBannerAdapter adapter) {
+        adapter.nativeExpressAd.setExpressInteractionListener(new TTATBannerAdapter$2(adapter));
+        adapter.nativeExpressAd.setDownloadListener(new TtatDownloadListener(adapter));
+    }
+
+    /**
+     * Once the banner shows in an Activity, its dislike reports the banner closed.
+     */
+    static void access$8300(TTATBannerAdapter adapter, Activity activity, TTNativeExpressAd ad) {
+        ad.setDislikeCallback(activity, new TTATBannerAdapter$4(adapter));
+    }
+
+    static boolean isReady(TTATBannerAdapter adapter) {
+        return adapter.nativeExpressAd != null;
+    }
+
+    static TTNativeExpressAd getNativeExpressAd(TTATBannerAdapter adapter) {
+        return adapter.nativeExpressAd;
+    }
+
+    static TTNativeExpressAd _ۣ۟ۦۣۢ(TTATBannerAdapter adapter) {
+        return adapter.nativeExpressAd;
+    }
+
+    static ATCustomLoadListener getLoadListener(TTATBannerAdapter adapter) {
+        return adapter.mLoadListener;
+    }
+
+    static ATCustomLoadListener _ۣ۟ۤۡ(TTATBannerAdapter adapter) {
+        return adapter.mLoadListener;
+    }
+
+    static CustomBannerEventListener _ۣ۠ۡ(TTATBannerAdapter adapter) {
+        return adapter.mImpressionEventListener;
+    }
+
+    static String getPlacementId(TTATBannerAdapter adapter) {
+        return adapter.codeId;
+    }
+
+    static String _ۣ۟ۤ۟(TTATBannerAdapter adapter) {
+        return adapter.codeId;
+    }
+
+    static Map buildExtras(TTATBannerAdapter adapter) {
+        return adapter.extras;
+    }
+
+    static Map ۥۨۧۤ(TTATBannerAdapter adapter) {
+        return adapter.extras;
+    }
+
+    static ATEventInterface getEventInterface(TTATBannerAdapter adapter) {
+        return adapter.mDownloadListener;
+    }
+
+    static boolean hasStartedDownload(TTATBannerAdapter adapter) {
+        return adapter.downloadStarted;
+    }
+
+    static boolean access$10100(TTATBannerAdapter adapter) {
+        return adapter.downloadStarted = true;
+    }
+
+    @Override
+    public View getBannerView() {
+        return bannerView;
+    }
+
+    @Override
+    public Map<String, Object> getNetworkInfoMap() {
+        return extras;
+    }
+
+    @Override
+    public String getNetworkName() {
+        return TTATInitManager.getInstance().getNetworkName();
+    }
+
+    @Override
+    public String getNetworkPlacementId() {
+        return codeId;
+    }
+
+    @Override
+    public String getNetworkSDKVersion() {
+        return TTATConst.getNetworkVersion();
+    }
+
+    @Override
+    public void destory() {
+        if (nativeExpressAd != null) {
+            nativeExpressAd.destroy();
+            nativeExpressAd = null;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.anythink.network.toutiao;
+
+import com.anythink.core.api.ATAdAppInfo;
+import com.bytedance.sdk.openadsdk.ComplianceInfo;
+
+/**
+ * The facts of the app that a download ad installs, as the SDK's compliance info gives them.
+ */
+public class TTATDownloadAppInfo extends ATAdAppInfo {
+    public String appName;
+    public String appVersion;
+    public String publisher;
+    public String appPrivacyLink;
+    public String appPermissionLink;
+    public String functionLink;
+    public long appSize;
+
+    TTATDownloadAppInfo(ComplianceInfo complianceInfo) {
+        appName = complianceInfo.getAppName();
+        appVersion = complianceInfo.getAppVersion();
+        publisher = complianceInfo.getDeveloperName();
+        appPrivacyLink = complianceInfo.getPrivacyUrl();
+        appPermissionLink = complianceInfo.getPermissionUrl();
+        functionLink = complianceInfo.getFunctionDescUrl();
+    }
+
+    @Override
+    public String getPublisher() {
+        return publisher;
+    }
+
+    @Override
+    public String getAppName() {
+        return appName;
+    }
+
+    @Override
+    public String getAppPackageName() {
+        return null;
+    }
+
+    @Override
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    @Override
+    public String getAppPermissonUrl() {
+        return appPermissionLink;
+    }
+
+    @Override
+    public String getAppPrivacyUrl() {
+        return appPrivacyLink;
+    }
+
+    @Override
+    public long getAppSize() {
+        return appSize;
+    }
+
+    @Override
+    public String getAppDownloadCount() {
+        return null;
+    }
+}

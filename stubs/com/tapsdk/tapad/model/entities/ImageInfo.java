@@ -1,0 +1,14 @@
+// Stand-in for the Tap ad SDK: an image of a feed ad.
+package com.tapsdk.tapad.model.entities;
+
+public class ImageInfo {
+    public String imageUrl;
+    public int width;
+    public int height;
+
+    public ImageInfo(String imageUrl, int width, int height) {
+        this.imageUrl = imageUrl;
+        this.width = width;
+        this.height = height;
+    }
+}
