@@ -23,8 +23,6 @@ abstract class CsjAd implements TTClientBidding {
     final AdSlot slot;
     final String id;
     TTAppDownloadListener downloadListener;
-    Double winPrice;
-    String lossReason;
 
     CsjAd(Context context, AdSlot slot, int index) {
         this.context = context;
@@ -58,16 +56,6 @@ abstract class CsjAd implements TTClientBidding {
         info.put("price", price());
         info.put("request_id", id);
         return info;
-    }
-
-    @Override
-    public void win(Double price) {
-        winPrice = price;
-    }
-
-    @Override
-    public void loss(Double price, String reason, String winBidder) {
-        lossReason = reason;
     }
 
     String appName() {

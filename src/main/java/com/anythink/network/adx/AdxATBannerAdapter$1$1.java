@@ -201,7 +201,7 @@ final class AdxATBannerAdapter$1$1 extends e {
                }
                break skip;
             case 204:
-               adapter = ((AdxATBannerAdapter$1)outer).adapter;
+               adapter = ((AdxATBannerAdapter$1)outer).owner;
                break;
             case 239: {
                adapter = null;

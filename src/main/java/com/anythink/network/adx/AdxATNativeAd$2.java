@@ -1,16 +1,24 @@
 package com.anythink.network.adx;
 
+import android.view.View;
+
 import com.anythink.basead.ui.BaseMediaATView;
 import com.anythink.network.csj.DecryptUtils;
 
 /**
- * A tap on the media view's close control is reported to the owning ad as a dislike click.
+ * Listener of the media view: each view that it hands back gets click tracking through the owning
+ * ad's helper, and a tap on its close control is reported to the owning ad as a dislike click.
  */
 final class AdxATNativeAd$2 implements BaseMediaATView.a {
 	final AdxATNativeAd ad;
 
 	AdxATNativeAd$2(AdxATNativeAd ad) {
 		this.ad = ad;
+	}
+
+	@Override
+	public final void a(View view) {
+		((AdxATNativeAd) ad).trackingHelper.bindClickEvent(view);
 	}
 
 	@Override

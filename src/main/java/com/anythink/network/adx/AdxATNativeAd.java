@@ -36,32 +36,8 @@ public class AdxATNativeAd extends CustomNativeAd {
         this.offer = offer;
         setNetworkInfoMap(networkInfoMapOf(offerInfoOf(offer)));
         // The helper is built from the offer's info and forwards each offer event to the matching
-        // notify method. A click becomes a click, and close becomes a dislike click.
-        this.trackingHelper = new e(offerInfoOf(offerOf(this)), null, context) {
-            public final void onAdClick(View view) {
-                AdxATNativeAd.this.notifyAdClicked();
-            }
-
-            public final void onAdImpressed(View view) {
-                AdxATNativeAd.this.notifyAdImpression();
-            }
-
-            public final void onDeeplinkCallback(boolean success) {
-                AdxATNativeAd.this.notifyDeeplinkCallback(success);
-            }
-
-            public final void onAdVideoStart() {
-                AdxATNativeAd.this.notifyAdVideoStart();
-            }
-
-            public final void onAdVideoEnd() {
-                AdxATNativeAd.this.notifyAdVideoEnd();
-            }
-
-            public final void onADClose() {
-                AdxATNativeAd.this.notifyAdDislikeClick();
-            }
-        };
+        // notify method: show becomes an impression, a click a click, and close a dislike click.
+        this.trackingHelper = new AdxATNativeAd$1(this, offerInfoOf(offerOf(this)), null, context);
         // The tracking helper also serves as the offer's event listener.
         setOfferListener(offerOf(this), this.trackingHelper);
         this.expressFlag = expressFlag;
@@ -380,13 +356,7 @@ public class AdxATNativeAd extends CustomNativeAd {
         // The media view is built once and cached, and later calls return the same view whatever
         // arguments they pass. The video flag is read only on the first call.
         if (mediaViewOf(this) == null) {
-            mediaView = buildMediaView(offerOf(this), contextOf(this), videoFlagOf(this), new BaseMediaATView.a() {
-                // Each view handed back by the media view gets click tracking bound through the
-                // same helper used for impressions.
-                public final void a(View view) {
-                    AdxATNativeAd.this.trackingHelper.bindClickEvent(view);
-                }
-            });
+            mediaView = buildMediaView(offerOf(this), contextOf(this), videoFlagOf(this), new AdxATNativeAd$2(this));
         }
         return mediaViewOf(this);
     }

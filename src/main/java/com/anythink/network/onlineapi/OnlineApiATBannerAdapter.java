@@ -1088,8 +1088,8 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
         // after loadWith returns, each through its own flag-guarded setter.
         loadWith(adLoader = new a_2(context, requestTypeOf(), offerInfoOf(this)),
                 buildRequest(putPlacement(withPosition(new c_2.a(), p), answer)));
-        setListenerOf(adLoaderOf(this), new AdLoadListener());
-        setInnerListenerOf(adLoaderOf(this), new AdEventListener());
+        setListenerOf(adLoaderOf(this), new OnlineApiATBannerAdapter$2(this));
+        setInnerListenerOf(adLoaderOf(this), new OnlineApiATBannerAdapter$1(this));
     }
 
     private class AdLoadListener implements a {
@@ -1165,5 +1165,21 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
         @Override
         public void onAdVideoStart() {
         }
+    }
+
+    static ATCustomLoadListener getLoadListener(OnlineApiATBannerAdapter adapter) {
+        return adapter.mLoadListener;
+    }
+
+    static a_2 getBannerAd(OnlineApiATBannerAdapter adapter) {
+        return adapter.adLoader;
+    }
+
+    static View getBannerView(OnlineApiATBannerAdapter adapter) {
+        return adapter.bannerView;
+    }
+
+    static CustomBannerEventListener _۟ۧۧۤ۟(OnlineApiATBannerAdapter adapter) {
+        return adapter.mImpressionEventListener;
     }
 }

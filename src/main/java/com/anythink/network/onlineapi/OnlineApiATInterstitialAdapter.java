@@ -300,7 +300,7 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         // created, not to an earlier one.
         callInitAd(this, context, map);
         d adImpl = getAdImpl(this);
-        OnlineApiATInterstitialAdapter$2 onlineApiATInterstitialAdapter$2 = new OnlineApiATInterstitialAdapter$2(this);
+        OnlineApiInterstitialListener onlineApiATInterstitialAdapter$2 = new OnlineApiInterstitialListener(this);
         setEventListener(adImpl, onlineApiATInterstitialAdapter$2);
     }
 
@@ -316,12 +316,20 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         _u6dfu6e6u6e2u6e3u6e2.ۦۣۧۡ(hashMap, _u6dfu6e5u6e0u6e5u6e6._۟ۧۢ۠ۦ(getEncodedChars(), 51, 17, 2417), orientationValue);
         // A new listener is set on every show, so callbacks always reach the current adapter
         // instance.
-        setAdListener(getAdImpl(this), new OnlineApiATInterstitialAdapter$1(this));
+        setAdListener(getAdImpl(this), new InterstitialEventRelay(this));
         d dVar = getAdImpl(this);
         // A destroyed adapter has a null adImpl. In that case the show step is skipped and no
         // callbacks follow.
         if (dVar != null) {
             showAdImpl(dVar, activity, hashMap);
         }
+    }
+
+    static ATCustomLoadListener _ۧۥۨۧ(OnlineApiATInterstitialAdapter adapter) {
+        return adapter.mLoadListener;
+    }
+
+    static CustomInterstitialEventListener getListener(OnlineApiATInterstitialAdapter adapter) {
+        return adapter.mImpressListener;
     }
 }

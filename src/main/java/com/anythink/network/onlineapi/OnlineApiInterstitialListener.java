@@ -92,7 +92,7 @@ final class OnlineApiInterstitialListener implements c {
                 case 204:
                     // This returns the adapter's b_3 field, which onAdCacheLoaded hands to
                     // getNetworkInfoMap.
-                    return ((OnlineApiATInterstitialAdapter) adapter).b_3;
+                    return ((OnlineApiATInterstitialAdapter) adapter).adImpl;
                 case 239:
                     i = 1740;
                     while (true) {
@@ -551,7 +551,7 @@ final class OnlineApiInterstitialListener implements c {
         // listener is told. That way the field is already set when onAdCacheLoaded runs on the
         // listener.
         OnlineApiATInterstitialAdapter adapter = getAdapter(this);
-        adapter.d = getNetworkInfoMap(getAdLoader(adapter));
+        adapter.networkInfoMap = getNetworkInfoMap(getAdLoader(adapter));
         // Only this first lookup is checked for null. The notify step below fetches the listener
         // again instead of reusing this value.
         ATCustomLoadListener listener = getCacheListenerToCheck(getAdapter(this));

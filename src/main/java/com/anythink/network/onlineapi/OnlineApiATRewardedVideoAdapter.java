@@ -1,0 +1,92 @@
+package com.anythink.network.onlineapi;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.anythink.basead.d.b_2;
+import com.anythink.basead.d.f;
+import com.anythink.core.api.ATCustomLoadListener;
+import com.anythink.core.common.f.m;
+import com.anythink.network.csj._u6dfu6e1u6dfu6e0u6e0;
+import com.anythink.network.myoffer._u6dfu6e0u6e6u6e4u6e2;
+import com.anythink.network.tap._u6dfu6dfu6e4u6e2u6e4;
+import com.anythink.network.tap._u6dfu6e5u6e0u6e5u6e6;
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoAdapter;
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Online API rewarded video adapter: loads the offer into b_3 (OnlineApiATRewardedVideoAdapter$2
+ * reports the load and keeps the network info in d) and shows it with
+ * OnlineApiATRewardedVideoAdapter$1 as the event listener.
+ */
+public class OnlineApiATRewardedVideoAdapter extends CustomRewardedVideoAdapter {
+    f b_3;
+    Map<String, Object> d;
+    String placementId;
+
+    @Override
+    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
+        short[] keys = OnlineApiATInterstitialAdapter.getEncodedChars();
+        String placementKey = _u6dfu6e0u6e6u6e4u6e2._۟۟ۨۡ۠(keys, 0, 7, 470);
+        placementId = serverExtra.get(placementKey) != null ? String.valueOf(serverExtra.get(placementKey)) : _u6dfu6e1u6dfu6e0u6e0._۟ۡۡۥۦ();
+        m unitConfig = (m) serverExtra.get(_u6dfu6dfu6e4u6e2u6e4._ۣۨۥۨ(keys, 15, 13, 2320));
+        b_3 = new f(context, b_2.b.ONLINE_API_OFFER_REQUEST_TYPE, unitConfig);
+        b_3.a(new OnlineApiATRewardedVideoAdapter$2(this));
+    }
+
+    @Override
+    public boolean isAdReady() {
+        return b_3 != null && b_3.c();
+    }
+
+    @Override
+    public void show(Activity activity) {
+        if (b_3 != null) {
+            Map<String, Object> showExtra = new HashMap<>(2);
+            showExtra.put(_u6dfu6e0u6e6u6e4u6e2._۟۟ۨۡ۠(OnlineApiATInterstitialAdapter.getEncodedChars(), 37, 14, 2382), mScenario);
+            showExtra.put(_u6dfu6e5u6e0u6e5u6e6._۟ۧۢ۠ۦ(OnlineApiATInterstitialAdapter.getEncodedChars(), 51, 17, 2417),
+                    com.anythink.core.common.o.e.g(activity));
+            b_3.a(new OnlineApiATRewardedVideoAdapter$1(this));
+            b_3.a(activity, showExtra);
+        }
+    }
+
+    @Override
+    public Map<String, Object> getNetworkInfoMap() {
+        return d;
+    }
+
+    @Override
+    public String getNetworkName() {
+        return _u6dfu6e1u6dfu6e0u6e0._۟ۡۡۥۦ();
+    }
+
+    @Override
+    public String getNetworkPlacementId() {
+        return placementId;
+    }
+
+    @Override
+    public String getNetworkSDKVersion() {
+        return _u6dfu6e1u6dfu6e0u6e0._۟ۡۡۥۦ();
+    }
+
+    @Override
+    public void destory() {
+        if (b_3 != null) {
+            b_3.b();
+            b_3 = null;
+        }
+    }
+
+    static ATCustomLoadListener _ۣ۟ۢۨۧ(OnlineApiATRewardedVideoAdapter adapter) {
+        return adapter.mLoadListener;
+    }
+
+    static CustomRewardedVideoEventListener getListener(OnlineApiATRewardedVideoAdapter adapter) {
+        return adapter.mImpressionListener;
+    }
+}
