@@ -1,7 +1,6 @@
 /* Stand-in for the host's own ad engine (com.anythink.basead), which no registry serves: only what the adapters call. */
 package com.anythink.basead.e;
 
-import android.content.Context;
 import android.view.View;
 
 import com.anythink.core.common.f.h;
@@ -18,10 +17,6 @@ public class e implements a {
     public e(l offerInfo, h trackingInfo) {
         this.offerInfo = offerInfo;
         this.trackingInfo = trackingInfo;
-    }
-
-    public e(l offerInfo, h trackingInfo, Context context) {
-        this(offerInfo, trackingInfo);
     }
 
     /** A click on the view is this offer's click. */

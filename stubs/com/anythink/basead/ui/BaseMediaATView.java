@@ -15,11 +15,9 @@ public class BaseMediaATView extends FrameLayout {
 
     /** Handed the views of the media view whose click is the ad's click, and told of its close control. */
     public interface a {
-        default void a(View view) {
-        }
+        void a(View view);
 
-        default void onClickCloseView() {
-        }
+        void onClickCloseView();
     }
 
     public BaseMediaATView(Context context, h offer, a listener) {
