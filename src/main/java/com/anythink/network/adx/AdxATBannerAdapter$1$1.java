@@ -193,7 +193,7 @@ final class AdxATBannerAdapter$1$1 extends e {
             case 14:
                break skip;
             case 49:
-               // The adapter field of outer is read only when the flag is zero or negative. A
+               // The owner field of outer is read only when the flag is zero or negative. A
                // positive flag yields null, and callers pass that null on to the next helper.
                if (flag <= 0) {
                   state = 1709;

@@ -90,7 +90,7 @@ final class OnlineApiInterstitialListener implements c {
                         return loader;
                     }
                 case 204:
-                    // This returns the adapter's b_3 field, which onAdCacheLoaded hands to
+                    // This returns the adapter's adImpl field, which onAdCacheLoaded hands to
                     // getNetworkInfoMap.
                     return ((OnlineApiATInterstitialAdapter) adapter).adImpl;
                 case 239:
@@ -547,8 +547,8 @@ final class OnlineApiInterstitialListener implements c {
 
     @Override
     public final void onAdCacheLoaded() {
-        // The network info map from the adapter's loader is stored in adapter.d before any
-        // listener is told. That way the field is already set when onAdCacheLoaded runs on the
+        // The network info map from the adapter's loader is stored in adapter.networkInfoMap before
+        // any listener is told. That way the field is already set when onAdCacheLoaded runs on the
         // listener.
         OnlineApiATInterstitialAdapter adapter = getAdapter(this);
         adapter.networkInfoMap = getNetworkInfoMap(getAdLoader(adapter));
