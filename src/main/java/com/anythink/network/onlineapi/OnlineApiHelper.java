@@ -432,4 +432,271 @@ public class OnlineApiHelper {
             ((TTAdNative) ttAdNative).loadDrawFeedAd((AdSlot) adSlot, (TTAdNative.DrawFeedAdListener) adListener);
         }
     }
+
+    // The guard names below hand on to getKeyConstant, so they agree with each other.
+    public static int apiState() {
+        return getKeyConstant();
+    }
+
+    public static int checkState() {
+        return getKeyConstant();
+    }
+
+    public static int controlValue() {
+        return getKeyConstant();
+    }
+
+    public static int count() {
+        return getKeyConstant();
+    }
+
+    public static int counter() {
+        return getKeyConstant();
+    }
+
+    public static int flag() {
+        return getKeyConstant();
+    }
+
+    public static int gateValue() {
+        return getKeyConstant();
+    }
+
+    public static int getCode() {
+        return getKeyConstant();
+    }
+
+    public static int getFlag() {
+        return getKeyConstant();
+    }
+
+    public static int getGuardValue() {
+        return getKeyConstant();
+    }
+
+    public static int getHelperValue() {
+        return getKeyConstant();
+    }
+
+    public static int getOnlineFlag() {
+        return getKeyConstant();
+    }
+
+    public static int getSeed() {
+        return getKeyConstant();
+    }
+
+    public static int getSignal() {
+        return getKeyConstant();
+    }
+
+    public static int getState() {
+        return getKeyConstant();
+    }
+
+    public static int guard() {
+        return getKeyConstant();
+    }
+
+    public static int guardOnline() {
+        return getKeyConstant();
+    }
+
+    public static int guardValue() {
+        return getKeyConstant();
+    }
+
+    public static int readFlag() {
+        return getKeyConstant();
+    }
+
+    public static int readOnlineFlag() {
+        return getKeyConstant();
+    }
+
+    public static int readyState() {
+        return getKeyConstant();
+    }
+
+    public static int seed() {
+        return getKeyConstant();
+    }
+
+    // The state hashes below hand on to hashOf.
+    public static int hashState(Object state) {
+        return hashOf(state);
+    }
+
+    public static int keyCode(Object state) {
+        return hashOf(state);
+    }
+
+    public static int keyOf(Object state) {
+        return hashOf(state);
+    }
+
+    public static int nextState(Object state) {
+        return hashOf(state);
+    }
+
+    public static int resolveStep(Object state) {
+        return hashOf(state);
+    }
+
+    public static int stateCode(Object state) {
+        return hashOf(state);
+    }
+
+    public static int stateOf(Object state) {
+        return hashOf(state);
+    }
+
+    public static int switchKey(Object state) {
+        return hashOf(state);
+    }
+
+    public static String decode(short[] data, int start, int len, int key) {
+        return decodeXorChars(data, start, len, key);
+    }
+
+    public static String decodeShorts(short[] data, int start, int len, int key) {
+        return decodeXorChars(data, start, len, key);
+    }
+
+    public static String decodeSlice(short[] data, int start, int len, int key) {
+        return decodeXorChars(data, start, len, key);
+    }
+
+    public static String decodeString(short[] data, int start, int len, int key) {
+        return decodeXorChars(data, start, len, key);
+    }
+
+    public static String decrypt(short[] data, int start, int len, int key) {
+        return decodeXorChars(data, start, len, key);
+    }
+
+    public static String decryptString(short[] data, int start, int len, int key) {
+        return decodeXorChars(data, start, len, key);
+    }
+
+    // The members below are other names of the wrappers above.
+    public static String codeToString(int code) {
+        return intToString(code);
+    }
+
+    public static String describeCode(int code) {
+        return intToString(code);
+    }
+
+    public static String describeError(int code) {
+        return intToString(code);
+    }
+
+    public static String errorMessage(int code) {
+        return intToString(code);
+    }
+
+    public static String errorMessageOf(int code) {
+        return intToString(code);
+    }
+
+    public static String errorText(int code) {
+        return intToString(code);
+    }
+
+    public static String getErrorMessage(int code) {
+        return intToString(code);
+    }
+
+    public static String toErrorMessage(int code) {
+        return intToString(code);
+    }
+
+    public static String placementIdFor(int code) {
+        return intToString(code);
+    }
+
+    public static String boolText(boolean value) {
+        return booleanToString(value);
+    }
+
+    public static String buildString(Object sb) {
+        return builderToString(sb);
+    }
+
+    public static String toStringOf(Object sb) {
+        return builderToString(sb);
+    }
+
+    public static void mergeMap(Object result, Object custom) {
+        putAllMap(result, custom);
+    }
+
+    public static void putExtras(Object result, Object custom) {
+        putAllMap(result, custom);
+    }
+
+    public static void reportMap(Object result, Object custom) {
+        putAllMap(result, custom);
+    }
+
+    public static Class<?> classOf(Object object) {
+        return getClassOf(object);
+    }
+
+    public static String nameOf(Object type) {
+        return getClassSimpleName(type);
+    }
+
+    public static boolean equalsStr(Object son, Object parent) {
+        return isEqual(son, parent);
+    }
+
+    public static String joinStrings(Object first, Object second) {
+        return concatStrings(first, second);
+    }
+
+    public static boolean addAllItems(Object list, Object items) {
+        return addAllToList(list, items);
+    }
+
+    public static void loadAdForSlot(Object ttAdNative, Object adSlot, Object adListener) {
+        loadDrawAd(ttAdNative, adSlot, adListener);
+    }
+
+    public static void loadNativeExpressAd(Object ttAdNative, Object adSlot, Object adListener) {
+        loadExpressDrawAd(ttAdNative, adSlot, adListener);
+    }
+
+    public static Map<String, Object> mediaExtraInfoOf(Object mTTRewardVideoAd) {
+        return getMediaExtra(mTTRewardVideoAd);
+    }
+
+    public static void logError(Object e) {
+        logThrowable(e);
+    }
+
+    public static void printStackTrace(Object e) {
+        logThrowable(e);
+    }
+
+    public static int resolveSplashType(Object sManager, Object metaInfo) {
+        return getSpaceId(sManager, metaInfo);
+    }
+
+    public static void startBidding(Object tapATSplashAdapter, Object context, Object serverExtras, Object localExtras) {
+        loadNetworkAd(tapATSplashAdapter, context, serverExtras, localExtras);
+    }
+
+    //Log.i((String) tag, (String) message)
+    public static int log(Object tag, Object message) {
+        if (getKeyConstant() > 0) {
+            return Log.i((String) tag, (String) message);
+        }
+        return 0;
+    }
+
+    public static int logField(Object tag, Object message) {
+        return log(tag, message);
+    }
 }

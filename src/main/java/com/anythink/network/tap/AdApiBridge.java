@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.View;
 
 import com.anythink.network.adx.AdxBidRequestInfo;
@@ -410,5 +411,207 @@ public class AdApiBridge {
         if ((DecryptUtils.stateCode()) <= 0) {
             ((TapATInterstitialAdapter) adapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) localMap, (Map<String, Object>) serverMap);
         }
+    }
+
+    // The guard names below hand on to gateValue, so they agree with each other.
+    public static int bridgeState() {
+        return gateValue();
+    }
+
+    public static int checkState() {
+        return gateValue();
+    }
+
+    public static int controlValue() {
+        return gateValue();
+    }
+
+    public static int flag() {
+        return gateValue();
+    }
+
+    public static int getBridgeValue() {
+        return gateValue();
+    }
+
+    public static int getFlag() {
+        return gateValue();
+    }
+
+    public static int getGuardValue() {
+        return gateValue();
+    }
+
+    public static int getKeyConstant() {
+        return gateValue();
+    }
+
+    public static int getSeed() {
+        return gateValue();
+    }
+
+    public static int getSignal() {
+        return gateValue();
+    }
+
+    public static int getState() {
+        return gateValue();
+    }
+
+    public static int getTapFlag() {
+        return gateValue();
+    }
+
+    public static int getTrace() {
+        return gateValue();
+    }
+
+    public static int guard() {
+        return gateValue();
+    }
+
+    public static int guardBridge() {
+        return gateValue();
+    }
+
+    public static int guardValue() {
+        return gateValue();
+    }
+
+    public static int nextSeed() {
+        return gateValue();
+    }
+
+    public static int readBridgeFlag() {
+        return gateValue();
+    }
+
+    public static int readFlag() {
+        return gateValue();
+    }
+
+    public static int seed() {
+        return gateValue();
+    }
+
+    public static String decode(short[] buffer, int start, int count, int key) {
+        return decodeShorts(buffer, start, count, key);
+    }
+
+    public static String decodeString(short[] buffer, int start, int count, int key) {
+        return decodeShorts(buffer, start, count, key);
+    }
+
+    public static String decrypt(short[] buffer, int start, int count, int key) {
+        return decodeShorts(buffer, start, count, key);
+    }
+
+    public static String decryptString(short[] buffer, int start, int count, int key) {
+        return decodeShorts(buffer, start, count, key);
+    }
+
+    // The members below are other names of the wrappers above.
+    public static String asString(Object obj) {
+        return toStringOf(obj);
+    }
+
+    public static String stringOf(Object obj) {
+        return toStringOf(obj);
+    }
+
+    public static String toStringValue(Object obj) {
+        return toStringOf(obj);
+    }
+
+    public static String exceptionText(Object t) {
+        return getExceptionMessage(t);
+    }
+
+    public static Object get(Object map, Object key) {
+        return mapGet(map, key);
+    }
+
+    public static Object getMapValue(Object map, Object key) {
+        return mapGet(map, key);
+    }
+
+    public static Object getValue(Object map, Object key) {
+        return mapGet(map, key);
+    }
+
+    public static String getGameChannel() {
+        return platformName();
+    }
+
+    public static String getMediaNameLabel() {
+        return mediaNameLabel();
+    }
+
+    public static int getWidth(Object displayMetrics) {
+        return getWidthPixels(displayMetrics);
+    }
+
+    public static float getWrapperDesc(Object holderObj) {
+        return getExpressWidth(holderObj);
+    }
+
+    public static TTNativeExpressAd getWrapperId(Object holderObj) {
+        return getExpressAd(holderObj);
+    }
+
+    public static boolean hasNext(Object iterator) {
+        return iteratorHasNext(iterator);
+    }
+
+    public static Object next(Object iterator) {
+        return iteratorNext(iterator);
+    }
+
+    public static void loadExpressAd(Object adNative, Object adSlot, Object listener) {
+        loadNativeExpress(adNative, adSlot, listener);
+    }
+
+    public static void loadFeedAd(Object adNative, Object adSlot, Object listener) {
+        loadFeedStream(adNative, adSlot, listener);
+    }
+
+    public static void loadRewardVideoAd(Object adNative, Object adSlot, Object listener) {
+        loadRewardVideo(adNative, adSlot, listener);
+    }
+
+    public static void registerCallback(Object callback) {
+        startTtSdk(callback);
+    }
+
+    public static AdSlot.Builder setImageSize(Object builder, int width, int height) {
+        return setImageAcceptedSize(builder, width, height);
+    }
+
+    public static AdSlot.Builder setIntOption(Object builder, int orientation) {
+        return setOrientation(builder, orientation);
+    }
+
+    public static int size(Object list) {
+        return listSize(list);
+    }
+
+    public static int sizeOf(Object list) {
+        return listSize(list);
+    }
+
+    //((StringBuilder) sb).append((String) text)
+    public static StringBuilder appendString(Object sb, Object text) {
+        if (gateValue() <= 0) {
+            return ((StringBuilder) sb).append((String) text);
+        }
+        return null;
+    }
+
+    //Log.getStackTraceString((Throwable) e)
+    public static String stackTrace(Object e) {
+        if (gateValue() < 0) {
+            return Log.getStackTraceString((Throwable) e);
+        }
+        return null;
     }
 }

@@ -317,4 +317,108 @@ public class TapATUtils {
         return AdxConfigHelper.checkState() >= 0 ? ((TTAdDislike) dislike).isShow() : false;
     }
 
+    public static String decode(short[] data, int offset, int len, int key) {
+        return decodeChars(data, offset, len, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int len, int key) {
+        return decodeChars(data, offset, len, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int len, int key) {
+        return decodeChars(data, offset, len, key);
+    }
+
+    public static String decrypt(short[] data, int offset, int len, int key) {
+        return decodeChars(data, offset, len, key);
+    }
+
+    public static String decryptString(short[] data, int offset, int len, int key) {
+        return decodeChars(data, offset, len, key);
+    }
+
+    public static String buildString(short[] data, int offset, int len, int key) {
+        return decodeChars(data, offset, len, key);
+    }
+
+    // The members below are other names of the wrappers above.
+    public static AdSlot.Builder applyLoadType(Object builder, Object loadType) {
+        return setAdLoadType(builder, loadType);
+    }
+
+    public static AdSlot build(Object builder) {
+        return buildSlot(builder);
+    }
+
+    public static AdSlot buildAdSlot(Object builder) {
+        return buildSlot(builder);
+    }
+
+    public static TTAdDislike createDislike(Object ad, Object activity) {
+        return getDislikeDialog(ad, activity);
+    }
+
+    public static boolean isShowing(Object dislike) {
+        return isShow(dislike);
+    }
+
+    public static Map extractMap(Object ad) {
+        return getFullScreenMediaExtraInfo(ad);
+    }
+
+    public static Context getAppContext(Object context) {
+        return getApplicationContext(context);
+    }
+
+    public static Context resolveContext(Object context) {
+        return getApplicationContext(context);
+    }
+
+    public static String getEmptyParamsMessage() {
+        return tapInitFailedMessage();
+    }
+
+    public static String getInitErrorLogPrefix() {
+        return initFailedMessage();
+    }
+
+    public static String getMediaVersion() {
+        return getVersionTag();
+    }
+
+    public static String getStringOrDefault(Object prefs, Object name, Object defaultValue) {
+        return getSharedString(prefs, name, defaultValue);
+    }
+
+    public static boolean isVisible() {
+        return isAutoControl();
+    }
+
+    public static void loadAd(Object adNative, Object slot, Object listener) {
+        loadFeedAd(adNative, slot, listener);
+    }
+
+    public static String networkNameOf(Object manager) {
+        return getNetworkName(manager);
+    }
+
+    public static String sdkVersionOf(Object manager) {
+        return getNetworkVersion(manager);
+    }
+
+    public static void removeChild(Object parent, Object child) {
+        removeView(parent, child);
+    }
+
+    public static void removeFromParent(Object parent, Object child) {
+        removeView(parent, child);
+    }
+
+    public static AdSlot.Builder setImageCount(Object builder, int count) {
+        return setAdCount(builder, count);
+    }
+
+    public static DisplayMetrics toKey(Object resources) {
+        return getDisplayMetrics(resources);
+    }
 }
