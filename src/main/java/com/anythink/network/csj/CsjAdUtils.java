@@ -408,4 +408,157 @@ public class CsjAdUtils {
         }
         return null;
     }
+
+    // The guards below hand on the value of guardFlag().
+    public static int checkCode() {
+        return guardFlag();
+    }
+    public static int checkState() {
+        return guardFlag();
+    }
+    public static int computeBranchValue() {
+        return guardFlag();
+    }
+    public static int controlValue() {
+        return guardFlag();
+    }
+    public static int count() {
+        return guardFlag();
+    }
+    public static int flag() {
+        return guardFlag();
+    }
+    public static int gateValue() {
+        return guardFlag();
+    }
+    public static int getCsjFlag() {
+        return guardFlag();
+    }
+    public static int getFlag() {
+        return guardFlag();
+    }
+    public static int getFlags() {
+        return guardFlag();
+    }
+    public static int getGuardValue() {
+        return guardFlag();
+    }
+    public static int getKeyConstant() {
+        return guardFlag();
+    }
+    public static int getSeed() {
+        return guardFlag();
+    }
+    public static int getSignal() {
+        return guardFlag();
+    }
+    public static int getState() {
+        return guardFlag();
+    }
+    public static int guard() {
+        return guardFlag();
+    }
+    public static int guardValue() {
+        return guardFlag();
+    }
+    public static int readCsjFlag() {
+        return guardFlag();
+    }
+    public static int readFlag() {
+        return guardFlag();
+    }
+    public static int seed() {
+        return guardFlag();
+    }
+
+    // The empty strings below come from emptyString().
+    public static String errorCode() {
+        return emptyString();
+    }
+    public static String failReason() {
+        return emptyString();
+    }
+    public static String getDismissReason() {
+        return emptyString();
+    }
+    public static String getErrorCode() {
+        return emptyString();
+    }
+    public static String getErrorMessage() {
+        return emptyString();
+    }
+    public static String getFileName() {
+        return emptyString();
+    }
+    public static String getJsonKey() {
+        return emptyString();
+    }
+    public static String getLoadErrorCode() {
+        return emptyString();
+    }
+    public static String getNetworkTag() {
+        return emptyString();
+    }
+    public static String getNetworkValue() {
+        return emptyString();
+    }
+    public static String getPlacementKey() {
+        return emptyString();
+    }
+    public static String getSeparator() {
+        return emptyString();
+    }
+    public static String loadErrorMessage() {
+        return emptyString();
+    }
+    public static String unknownError() {
+        return emptyString();
+    }
+
+    // The members below hand their call on to the wrapper above that makes it.
+    public static boolean add(Object obj, Object obj2) {
+        return listAdd(obj, obj2);
+    }
+    public static boolean addItem(Object obj, Object obj2) {
+        return listAdd(obj, obj2);
+    }
+    public static boolean addTo(Object obj, Object obj2) {
+        return listAdd(obj, obj2);
+    }
+    public static View buildBannerView(Object obj) {
+        return getExpressAdView(obj);
+    }
+    public static void dismissDislike(Object obj) {
+        showDislikeDialog(obj);
+    }
+    public static boolean equals(Object obj, Object obj2) {
+        return stringEquals(obj, obj2);
+    }
+    public static boolean matchesFormat(Object obj, Object obj2) {
+        return stringEquals(obj, obj2);
+    }
+    public static int getHeight(Object obj) {
+        return getLayoutHeight(obj);
+    }
+    public static String getJsonString(Object obj, Object obj2, Object obj3) {
+        return optString(obj, obj2, obj3);
+    }
+    public static void init(Object obj, Object obj2) {
+        initSdk(obj, obj2);
+    }
+    public static double parseNumber(Object obj) {
+        return parseDouble(obj);
+    }
+    public static double parseValue(Object obj) {
+        return parseDouble(obj);
+    }
+    public static AdSlot.Builder setExtraInfo(Object obj, Object obj2) {
+        return setMediaExtra(obj, obj2);
+    }
+    public static int toInt(Integer obj) {
+        return intValue(obj);
+    }
+    public static int toInt(String obj) {
+        return parseInt(obj);
+    }
 }

@@ -54,4 +54,89 @@ public class DecryptUtils {
         // which CsjAdUtils wrappers run.
         return 0xffe558f1 ^ OnlineApiHelper.resolveCode("\u06df\u06df\u06e5");
     }
+
+    // The guards below hand on the value of guardCode().
+    public static int checkState() {
+        return guardCode();
+    }
+    public static int computeBranchValue() {
+        return guardCode();
+    }
+    public static int controlValue() {
+        return guardCode();
+    }
+    public static int decryptState() {
+        return guardCode();
+    }
+    public static int flag() {
+        return guardCode();
+    }
+    public static int gateValue() {
+        return guardCode();
+    }
+    public static int getCheckValue() {
+        return guardCode();
+    }
+    public static int getDecryptFlag() {
+        return guardCode();
+    }
+    public static int getFlag() {
+        return guardCode();
+    }
+    public static int getGuardValue() {
+        return guardCode();
+    }
+    public static int getKeyConstant() {
+        return guardCode();
+    }
+    public static int getMarker() {
+        return guardCode();
+    }
+    public static int getSeed() {
+        return guardCode();
+    }
+    public static int getSignal() {
+        return guardCode();
+    }
+    public static int getState() {
+        return guardCode();
+    }
+    public static int guard() {
+        return guardCode();
+    }
+    public static int guardValue() {
+        return guardCode();
+    }
+    public static int readDecryptFlag() {
+        return guardCode();
+    }
+    public static int salt() {
+        return guardCode();
+    }
+    public static int stateCode() {
+        return guardCode();
+    }
+    public static int seed() {
+        return seed;
+    }
+
+    // The decoders below hand on to decodeChars.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+    public static String decryptString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+    public static String readText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
 }
