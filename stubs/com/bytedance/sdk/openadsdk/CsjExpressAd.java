@@ -13,6 +13,7 @@ final class CsjExpressAd extends CsjAd implements TTNativeExpressAd {
     private ExpressAdInteractionListener listener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private ExpressVideoAdListener videoListener;
+    private int slideIntervalTime;
 
     CsjExpressAd(Context context, AdSlot slot, int index, boolean video) {
         super(context, slot, index);
@@ -64,6 +65,11 @@ final class CsjExpressAd extends CsjAd implements TTNativeExpressAd {
         listener.onVideoAdStartPlay();
         listener.onProgressUpdate(duration, duration);
         listener.onVideoAdComplete();
+    }
+
+    @Override
+    public void setSlideIntervalTime(int intervalTime) {
+        slideIntervalTime = intervalTime;
     }
 
     @Override

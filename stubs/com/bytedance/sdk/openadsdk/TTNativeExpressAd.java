@@ -11,6 +11,8 @@ public interface TTNativeExpressAd extends TTClientBidding {
 
     void render();
 
+    void setSlideIntervalTime(int intervalTime);
+
     void destroy();
 
     int getImageMode();

@@ -8,8 +8,8 @@ import com.anythink.core.api.ATAdAppInfo;
  * offer carries only its title, kept as the app name.
  */
 public class AdxAppDownloadInfo extends ATAdAppInfo {
-    String appName;
-    String appPrivacyLink;
+    public String appName;
+    public String appPrivacyLink;
 
     public AdxAppDownloadInfo(h offer) {
         this.appName = offer.b();
