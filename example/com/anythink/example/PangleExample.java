@@ -112,6 +112,8 @@ public class PangleExample {
 
         System.out.println("3. Native bidding");
         ATBaseAdAdapter bidder = adapter("TTATAdapter");
+        bidder.mLoadListener = (ATCustomLoadListener) host;
+        bidder.mBiddingListener = (ATBiddingListener) host;
         bidder.startBiddingRequest(activity, nativeExtras(second, first), new HashMap<>(), (ATBiddingListener) host);
         idle();
 
@@ -120,7 +122,10 @@ public class PangleExample {
         banner.mImpressionEventListener = (CustomBannerEventListener) host;
         load(banner, extras("banner-1"));
         View bannerView = banner.getBannerView();
-        content().addView(bannerView);
+        // The host lays the banner out in a container of its Activity.
+        android.widget.FrameLayout bannerContainer = new android.widget.FrameLayout(activity);
+        content().addView(bannerContainer);
+        bannerContainer.addView(bannerView);
         bannerView.performClick();
         find(bannerView, "close").performClick();
 
@@ -140,7 +145,7 @@ public class PangleExample {
         load(rewarded, extras("reward-1"));
         rewarded.show(activity);
         idle();
-        find(content(), "close").performClick();
+        find(content().getChildAt(content().getChildCount() - 1), "close").performClick();
 
         System.out.println("7. Splash and its eye");
         TTATSplashAdapter splash = (TTATSplashAdapter) adapter("TTATSplashAdapter");
