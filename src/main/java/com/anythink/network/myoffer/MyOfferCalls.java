@@ -17,9 +17,9 @@ public class MyOfferCalls {
         return CsjAdUtils.decodeChars(data, offset, length, key);
     }
 
-    // The same message that the native adapter reports for missing ids.
+    // The same message that the instance loadAds reports for an empty slot id.
     public static String emptySlotMessage() {
-        return decodeString(TTATAdapter.getEncodedStrings(), 121, 27, 3083);
+        return decodeString(TTATAdapter.getEncodedStrings(), 17, 19, 1991);
     }
 
     public static float getDensity(Object obj) {
