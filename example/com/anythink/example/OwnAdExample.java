@@ -10,9 +10,6 @@ import android.widget.FrameLayout;
 
 import com.anythink.banner.unitgroup.api.CustomBannerAdapter;
 import com.anythink.banner.unitgroup.api.CustomBannerEventListener;
-import com.anythink.basead.d.b_2;
-import com.anythink.basead.d.e;
-import com.anythink.basead.d.h;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
@@ -98,6 +95,7 @@ public class OwnAdExample {
         adapter.mImpressionEventListener = printer(CustomBannerEventListener.class, "banner");
         adapter.loadCustomNetworkAd(activity, serverExtra, new HashMap<>());
         View view = adapter.getBannerView();
+        System.out.println("network info: " + adapter.getNetworkInfoMap());
         activity.setContentView(view);
         idle();
         clickAndClose(view);
@@ -131,7 +129,7 @@ public class OwnAdExample {
         clickAndClose(container.getChildAt(0));
     }
 
-    /** Shows a native ad as the host does: its texts, its views prepared, a click, its media view's close. */
+    /** Shows a native ad as the host does: its texts, its views prepared, a click, its media view laid out and closed. */
     private void showNative(CustomNativeAd ad) {
         ad.setNativeEventListener(printer(CustomNativeEventListener.class, "native"));
         System.out.println("title=" + ad.getTitle() + ", text=" + ad.getDescriptionText() + ", cta="
@@ -141,7 +139,9 @@ public class OwnAdExample {
         ad.prepare(root, new ATNativePrepareInfo());
         System.out.println("-- click");
         root.performClick();
-        clickAndClose(ad.getAdMediaView());
+        View media = ad.getAdMediaView();
+        root.addView(media);
+        clickAndClose(media);
     }
 
     @Test
@@ -153,27 +153,13 @@ public class OwnAdExample {
         rewarded("com.anythink.network.adx.AdxATRewardedVideoAdapter");
         splash("com.anythink.network.adx.AdxATSplashAdapter");
 
-        System.out.println("== com.anythink.network.adx.AdxATNativeAd");
-        final h[] offer = new h[1];
-        new e(activity, b_2.b.ADX_OFFER_REQUEST_TYPE, new m(OwnAdHost.OFFER), false).a(new com.anythink.basead.e.d() {
-            public void onNativeAdLoaded(h... offers) {
-                offer[0] = offers[0];
-            }
-
-            public void onNativeAdLoadError(com.anythink.basead.c.e error) {
-                System.out.println("native offer error " + error.a() + " " + error.b());
-            }
-        });
-        showNative((CustomNativeAd) Class.forName("com.anythink.network.adx.AdxATNativeAd")
-                .getDeclaredConstructor(android.content.Context.class, h.class, boolean.class, boolean.class)
-                .newInstance(activity, offer[0], false, true));
-
         loaded.clear();
         create("com.anythink.network.onlineapi.OnlineApiATAdapter").loadCustomNetworkAd(activity,
                 OwnAdHost.extras(OwnAdHost.nativeUnitKey(), new m(OwnAdHost.OFFER)), new HashMap<>());
         showNative((CustomNativeAd) loaded.get(0));
-        banner("com.anythink.network.onlineapi.OnlineApiATBannerAdapter",
-                OwnAdHost.extras(OwnAdHost.bannerRequestKey(), OwnAdHost.OFFER));
+        Map<String, Object> bannerExtra = unitConfig();
+        bannerExtra.put(OwnAdHost.bannerSizeKey(), "300x250");
+        banner("com.anythink.network.onlineapi.OnlineApiATBannerAdapter", bannerExtra);
         interstitial("com.anythink.network.onlineapi.OnlineApiATInterstitialAdapter");
         rewarded("com.anythink.network.onlineapi.OnlineApiATRewardedVideoAdapter");
         splash("com.anythink.network.onlineapi.OnlineApiATSplashAdapter");

@@ -17,9 +17,9 @@ import com.anythink.core.common.f.l;
 import com.anythink.core.common.f.m;
 
 /**
- * The engine's loader. Its offer is made from the request data: the request's payload, else the
- * ad source's content (m.getContent()). Setting the load listener starts the load, which answers
- * at once: onAdDataLoaded() then onAdCacheLoaded(), or onAdLoadFailed(e) when there is no data.
+ * The engine's loader. Its offer is made from the ad source's content (m.getContent()). Setting
+ * the load listener starts the load, which answers at once: onAdDataLoaded() then
+ * onAdCacheLoaded(), or onAdLoadFailed(e) when there is no data.
  */
 public class b_2 extends BaseAdLoader {
     public static final String NO_DATA_CODE = "30001";
@@ -73,10 +73,9 @@ public class b_2 extends BaseAdLoader {
         loadListener.onAdCacheLoaded();
     }
 
-    /** Makes the offer from the request data; gives the error when there is none. */
+    /** Makes the offer from the ad source's content; gives the error when there is none. */
     protected com.anythink.basead.c.e load(boolean express) {
-        String data = request != null && !TextUtils.isEmpty(request.payload) ? request.payload
-                : unitConfig != null ? unitConfig.getContent() : null;
+        String data = unitConfig != null ? unitConfig.getContent() : null;
         if (TextUtils.isEmpty(data)) {
             offer = null;
             return new com.anythink.basead.c.e(NO_DATA_CODE, "No offer data in the request (" + requestType + ")");

@@ -1,25 +1,25 @@
 /* Stand-in for the host's own ad engine (com.anythink.basead), which no registry serves: only what the adapters call. */
 package com.anythink.basead.d;
 
-/** A load request: ad type, ad source id, position and the request data (payload). */
+/** A load request: ad type, ad source id, position and the size that a banner hands in. */
 public class c_2 {
     final int adType;
     final int adSourceId;
     final int position;
-    final String payload;
+    final String size;
 
     c_2(a builder) {
         this.adType = builder.adType;
         this.adSourceId = builder.adSourceId;
         this.position = builder.position;
-        this.payload = builder.payload;
+        this.size = builder.size;
     }
 
     public static class a {
         int adType;
         int adSourceId = -1;
         int position;
-        String payload;
+        String size;
 
         public a a(int adType) {
             this.adType = adType;
@@ -36,8 +36,8 @@ public class c_2 {
             return this;
         }
 
-        public a b(String payload) {
-            this.payload = payload;
+        public a b(String size) {
+            this.size = size;
             return this;
         }
 

@@ -137,8 +137,25 @@ public class h {
         return true;
     }
 
-    public View a(Context context, boolean video, BaseMediaATView.a listener) {
-        return new BaseMediaATView(context, this, listener);
+    /** The media view; the offer's (stand-in) video plays through, start to end, once it is on screen. */
+    public View a(Context context, boolean video, BaseMediaATView.a mediaListener) {
+        View view = new BaseMediaATView(context, this, mediaListener);
+        if (this.video) {
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View attached) {
+                    if (listener != null) {
+                        listener.onAdVideoStart();
+                        listener.onAdVideoEnd();
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View detached) {
+                }
+            });
+        }
+        return view;
     }
 
     /**

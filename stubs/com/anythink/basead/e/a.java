@@ -5,8 +5,9 @@ import android.view.View;
 
 /**
  * Ad event listener of a loader or native offer. The engine calls onAdShow(i), onAdClick(i),
- * onAdClosed(), onShowFailed(e) and onDeeplinkCallback(boolean); the other members are the forms
- * that OnlineApiATBannerAdapter's own listener overrides. All have empty defaults.
+ * onAdClosed(), onShowFailed(e) and onDeeplinkCallback(boolean), and a native offer's video
+ * onAdVideoStart() and onAdVideoEnd(); the other members are the forms that
+ * OnlineApiATBannerAdapter's own listener overrides. All have empty defaults.
  */
 public interface a {
     default void onAdShow(i info) {

@@ -3,7 +3,7 @@ package com.anythink.core.common.f;
 
 /**
  * The host's settings of an ad source, handed to its own-ad engine through the server extras: the
- * request data (payload or offer) that the engine makes its offer from.
+ * offer data that the engine makes its offer from.
  */
 public class m {
     private final String content;

@@ -124,6 +124,16 @@ final class AdxATNativeAd$1 extends e {
 		notifyDeeplink(getOwner(this), success);
 	}
 
+	@Override
+	public final void onAdVideoStart() {
+		getOwner(this).notifyAdVideoStart();
+	}
+
+	@Override
+	public final void onAdVideoEnd() {
+		getOwner(this).notifyAdVideoEnd();
+	}
+
 	public static AdxATNativeAd getOwner(Object listener) {
 		if (AdxConfigHelper.getState() >= 0) {
 			return ((AdxATNativeAd$1) listener).owner;

@@ -1,15 +1,10 @@
 package com.anythink.network.adx;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.anythink.basead.d.b_2;
-import com.anythink.basead.d.e;
-import com.anythink.basead.d.h;
-import com.anythink.basead.e.d;
 import com.anythink.core.common.f.m;
-import com.anythink.nativead.api.ATNativePrepareInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +19,6 @@ import static com.anythink.network.adx.OwnAdHost.extras;
 import static com.anythink.network.adx.OwnAdHost.unitKey;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,29 +83,6 @@ public class AdxAdaptersTest {
         assertEquals(Arrays.asList("onAdDataLoaded", "onAdCacheLoaded 0", "onSplashAdShow", "onSplashAdClicked",
                 "onSplashAdDismiss"), host.events);
         assertEquals(0, container.getChildCount());
-    }
-
-    @Test
-    public void nativeAdGivesItsTextsAndReportsImpressionClickAndDislike() {
-        final h[] offer = new h[1];
-        new e(host.activity, b_2.b.ADX_OFFER_REQUEST_TYPE, new m(OFFER), false).a(new d() {
-            public void onNativeAdLoaded(h... offers) { offer[0] = offers[0]; }
-            public void onNativeAdLoadError(com.anythink.basead.c.e error) { }
-        });
-        AdxATNativeAd ad = new AdxATNativeAd(host.activity, offer[0], false, true);
-        ad.setNativeEventListener(host.nativeEvents());
-        assertEquals(Arrays.asList("Own ad", "An offer of the host's engine", "Open", "https://example.com/icon.png",
-                "https://example.com/image.png", "https://example.com/logo.png"), Arrays.asList(ad.getTitle(),
-                ad.getDescriptionText(), ad.getCallToActionText(), ad.getIconImageUrl(), ad.getMainImageUrl(),
-                ad.getAdChoiceIconUrl()));
-        assertNotNull(ad.getAdAppInfo());
-        assertEquals(2, ad.getNativeInteractionType());
-        FrameLayout root = new FrameLayout(host.activity);
-        ad.prepare(root, new ATNativePrepareInfo());
-        root.performClick();
-        View media = ad.getAdMediaView();
-        clickThenClose(media);
-        assertEquals(Arrays.asList("onAdImpressed", "onAdClicked", "onAdClicked", "onAdDislikeButtonClick"), host.events);
     }
 
     @Test

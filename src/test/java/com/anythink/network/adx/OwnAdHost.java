@@ -52,7 +52,7 @@ public final class OwnAdHost {
         return BannerGateD.decryptText(OnlineApiATAdapter.getEncodedShorts(), 27, 13, 1135);
     }
 
-    public static String bannerRequestKey() {
+    public static String bannerSizeKey() {
         return OnlineApiHelper.decodeString(OnlineApiATBannerAdapter.encodedDataOf(), 61, 4, 1260);
     }
 
@@ -137,6 +137,8 @@ public final class OwnAdHost {
             public void onAdImpressed() { log("onAdImpressed"); }
             public void onAdClicked() { log("onAdClicked"); }
             public void onAdDislikeButtonClick() { log("onAdDislikeButtonClick"); }
+            public void onAdVideoStart() { log("onAdVideoStart"); }
+            public void onAdVideoEnd() { log("onAdVideoEnd"); }
         };
     }
 }

@@ -1,7 +1,9 @@
 package com.anythink.network.onlineapi;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.anythink.basead.d.b_2;
 import com.anythink.core.common.f.m;
@@ -14,12 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Map;
 
 import static com.anythink.network.adx.OwnAdHost.OFFER;
 import static com.anythink.network.adx.OwnAdHost.clickThenClose;
 import static com.anythink.network.adx.OwnAdHost.extras;
 import static com.anythink.network.adx.OwnAdHost.unitKey;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,22 +37,34 @@ public class OnlineApiAdaptersTest {
         adapter.loadCustomNetworkAd(host.activity, extras(OwnAdHost.nativeUnitKey(), new m(OFFER)), new HashMap<>());
         assertEquals(Arrays.asList("onAdCacheLoaded 1"), host.events);
         OnlineApiATNativeAd ad = (OnlineApiATNativeAd) host.ads[0];
-        assertEquals("Own ad", ad.getTitle());
-        assertEquals("https://example.com/image.png", ad.getMainImageUrl());
+        assertEquals(Arrays.asList("Own ad", "An offer of the host's engine", "Open", "https://example.com/icon.png",
+                "https://example.com/image.png", "https://example.com/logo.png"), Arrays.asList(ad.getTitle(),
+                ad.getDescriptionText(), ad.getCallToActionText(), ad.getIconImageUrl(), ad.getMainImageUrl(),
+                ad.getAdChoiceIconUrl()));
+        assertNotNull(ad.getAdAppInfo());
+        assertEquals(2, ad.getNativeInteractionType());
         ad.setNativeEventListener(host.nativeEvents());
         FrameLayout root = new FrameLayout(host.activity);
+        host.activity.setContentView(root);
         ad.prepare(root, new ATNativePrepareInfo());
         root.performClick();
-        assertEquals(Arrays.asList("onAdCacheLoaded 1", "onAdImpressed", "onAdClicked"), host.events);
+        View media = ad.getAdMediaView();
+        root.addView(media);
+        clickThenClose(media);
+        assertEquals(Arrays.asList("onAdCacheLoaded 1", "onAdImpressed", "onAdClicked", "onAdVideoStart",
+                "onAdVideoEnd", "onAdClicked", "onAdDislikeButtonClick"), host.events);
     }
 
     @Test
-    public void bannerLoadsTheRequestDataAndReportsShowClickAndClose() {
+    public void bannerLoadsItsUnitConfigsOfferAtItsSizeAndReportsShowClickAndClose() {
         OnlineApiATBannerAdapter adapter = new OnlineApiATBannerAdapter();
         adapter.mLoadListener = host.load();
         adapter.mImpressionEventListener = host.banner();
-        adapter.loadCustomNetworkAd(host.activity, extras(OwnAdHost.bannerRequestKey(), OFFER), new HashMap<>());
+        Map<String, Object> extras = extras(unitKey(), new m(OFFER));
+        extras.put(OwnAdHost.bannerSizeKey(), "300x250");
+        adapter.loadCustomNetworkAd(host.activity, extras, new HashMap<>());
         View banner = adapter.getBannerView();
+        assertEquals("Own ad", ((TextView) ((ViewGroup) banner).getChildAt(0)).getText().toString());
         host.activity.setContentView(banner);
         OwnAdHost.idle();
         clickThenClose(banner);
