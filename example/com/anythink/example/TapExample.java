@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -197,23 +199,44 @@ public class TapExample {
             }
         });
         idle();
-        TapATNativeAd nativeAd = new TapATNativeAd(activity, feeds.get(0), loader);
-        System.out.println("[native] title=" + nativeAd.getTitle() + ", description=" + nativeAd.getDescriptionText()
-                + ", icon=" + nativeAd.getIconImageUrl() + ", main image=" + nativeAd.getMainImageUrl() + " "
-                + nativeAd.getMainImageWidth() + "x" + nativeAd.getMainImageHeight() + ", images=" + nativeAd.getImageUrlList()
-                + ", rating=" + nativeAd.getStarRating() + ", cta=" + nativeAd.getCallToActionText()
-                + ", app=" + nativeAd.getAdAppInfo().getAppName() + ", media view=" + nativeAd.getAdMediaView());
+        TapATNativeAd nativeAd = null;
+        for (TapFeedAd feed : feeds) {
+            TapATNativeAd ad = new TapATNativeAd(activity, feed, loader);
+            System.out.println("[native] title=" + ad.getTitle() + ", description=" + ad.getDescriptionText()
+                    + ", icon=" + ad.getIconImageUrl() + ", main image=" + ad.getMainImageUrl() + " "
+                    + ad.getMainImageWidth() + "x" + ad.getMainImageHeight() + ", images=" + ad.getImageUrlList()
+                    + ", rating=" + ad.getStarRating() + ", cta=" + ad.getCallToActionText()
+                    + ", app=" + ad.getAdAppInfo().getAppName() + ", media view=" + ad.getAdMediaView());
+            nativeAd = ad.getAdMediaView() != null ? ad : nativeAd;
+        }
         nativeAd.setNativeEventListener(printer(CustomNativeEventListener.class, "native"));
         nativeAd.mDownloadListener = printer(CustomAdapterDownloadListener.class, "native download");
         FrameLayout adLayout = new FrameLayout(activity);
+        ViewGroup media = (ViewGroup) nativeAd.getAdMediaView();
+        adLayout.addView(media);
         TextView cta = new TextView(activity);
         adLayout.addView(cta);
         ATNativePrepareInfo prepareInfo = new ATNativePrepareInfo();
         prepareInfo.setClickViewList(Collections.<View>singletonList(cta));
+        prepareInfo.setCtaView(cta);
         nativeAd.prepare(adLayout, prepareInfo);
+        System.out.println("[native] media view holds the SDK's view of " + media.getChildAt(0).getContentDescription());
+        cta.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                System.out.println("[native] cta label " + text);
+            }
+        });
         onScreen(adLayout);
         cta.performClick();
-        System.out.println("[native] download status " + nativeAd.getDownloadStatus());
 
         System.out.println("== a request without a space id");
         Map<String, Object> noSpaceId = serverExtras(SPACE_ID);

@@ -1,5 +1,6 @@
 // Stand-in for the Tap ad SDK: answers each load on the main looper with an ad made from the
-// request; before init, or without a space id, with an error. A disposed loader gives none.
+// request (a feed load with several, an image ad and a video ad); before init, or without a space
+// id, with an error. A disposed loader gives none.
 package com.tapsdk.tapad;
 
 import android.content.Context;
@@ -10,6 +11,8 @@ import java.util.List;
 final class TapAdLoader implements TapAdNative {
     static final int ERROR_NOT_INITIALIZED = 100001;
     static final int ERROR_NO_SPACE_ID = 100002;
+    // The feed ads of one load; TapFeed makes every second one a video ad.
+    static final int FEED_ADS_PER_LOAD = 2;
 
     private final Context context;
     // Whether the app has paused the playback of this loader's ads.
@@ -117,7 +120,9 @@ final class TapAdLoader implements TapAdNative {
             @Override
             public void ad(AdRequest request) {
                 List<TapFeedAd> ads = new ArrayList<>();
-                ads.add(new TapFeed(context, request, 0));
+                for (int index = 0; index < FEED_ADS_PER_LOAD; index++) {
+                    ads.add(new TapFeed(context, request, index));
+                }
                 listener.onFeedAdLoad(ads);
             }
         });

@@ -14,8 +14,8 @@ import com.tapsdk.tapad.TapAppDownloadListener;
 
 /**
  * Tap SDK download listener for one native ad. Each callback stores a status code on the ad,
- * passes the ad's view to refreshView, and forwards the event only when the ad's event interface
- * is a CustomAdapterDownloadListener.
+ * passes the host's call-to-action view to refreshView, and forwards the event only when the ad's
+ * event interface is a CustomAdapterDownloadListener.
  */
 final class TapATNativeAd$2 implements TapAppDownloadListener {
     /**
@@ -162,7 +162,7 @@ final class TapATNativeAd$2 implements TapAppDownloadListener {
     public static int setDownloadStatus(Object o, int status) {
         int flag = AdxConfigHelper.getAdxFlag();
         if (flag >= 0) {
-            return ((TapATNativeAd) o).downloadStatus = status;
+            return ((TapATNativeAd) o).adStyle = status;
         }
         return 0;
     }
@@ -200,7 +200,7 @@ final class TapATNativeAd$2 implements TapAppDownloadListener {
     public static View getView(Object o) {
         int flag = CsjAdUtils.getCsjFlag();
         if (flag < 0) {
-            return TapATNativeAd.getAdView((TapATNativeAd) o);
+            return TapATNativeAd.getCtaView((TapATNativeAd) o);
         }
         return null;
     }
@@ -212,7 +212,7 @@ final class TapATNativeAd$2 implements TapAppDownloadListener {
         setDownloadStatus(getAd(this), 2);
         TapATNativeAd ad = getAd(this);
         // The status is written before refreshView runs, so the new value is already on the ad
-        // when its view is passed on.
+        // when its call-to-action view is passed on.
         refreshView(ad, getView(ad));
         // Each read of the event interface goes through a getter with its own guard, so the three
         // reads below can succeed or fail independently.

@@ -49,10 +49,6 @@ public class TapATNativeAd extends CustomNativeAd {
      * to its last branch.
      */
     int adStyle;
-    /**
-     * Written by TapATNativeAd$2: 1 downloading, 2 complete, 3 installed, -1 error, 0 idle.
-     */
-    int downloadStatus;
 
     public TapATNativeAd(Context context, TapFeedAd feedAd, TapAdNative nativeAd) {
         // This is the only place context is set, and destroy clears it. After destroy,
@@ -370,11 +366,6 @@ public class TapATNativeAd extends CustomNativeAd {
             return;
         }
         AdxConfigHelper.applyText((TextView) view, getAdSourceName(this));
-    }
-
-    @Override
-    public int getDownloadStatus() {
-        return downloadStatus;
     }
 
     static void access$7200(TapATNativeAd ad, View view) {

@@ -3,11 +3,14 @@ package com.anythink.network.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -270,7 +273,7 @@ public class TapAdaptersTest {
     }
 
     @Test
-    public void nativeAdFromAFeedAdGivesItsAssetsAndReportsImpressionClickAndDownload() {
+    public void nativeAdFromAFeedAdGivesItsAssetsVideoViewImpressionClickAndDownloadLabels() {
         TapATInitManager.getInstance().initSDK(activity, serverExtras(SPACE_ID), null);
         idle();
         TapAdNative loader = TapAdManager.get().createAdNative(activity);
@@ -286,8 +289,18 @@ public class TapAdaptersTest {
             }
         });
         idle();
-        TapFeedAd feed = feeds.get(0);
-        TapATNativeAd nativeAd = new TapATNativeAd(activity, feed, loader);
+        // The host's TapAdNative, recording the pause and resume calls of the video.
+        Calls playback = new Calls();
+        TapFeedAd feed = null;
+        TapATNativeAd nativeAd = null;
+        for (TapFeedAd each : feeds) {
+            TapATNativeAd ad = new TapATNativeAd(activity, each, playback.as(TapAdNative.class));
+            if (ad.getAdMediaView() != null) {
+                feed = each;
+                nativeAd = ad;
+            }
+        }
+        assertNotNull(nativeAd);
         assertEquals(feed.getTitle(), nativeAd.getTitle());
         assertEquals(feed.getDescription(), nativeAd.getDescriptionText());
         assertEquals(feed.getIconUrl(), nativeAd.getIconImageUrl());
@@ -300,16 +313,45 @@ public class TapAdaptersTest {
         nativeAd.setNativeEventListener(events.as(CustomNativeEventListener.class));
         nativeAd.mDownloadListener = downloads.as(CustomAdapterDownloadListener.class);
         FrameLayout adLayout = new FrameLayout(activity);
+        ViewGroup media = (ViewGroup) nativeAd.getAdMediaView();
+        adLayout.addView(media);
         TextView cta = new TextView(activity);
         adLayout.addView(cta);
         ATNativePrepareInfo prepareInfo = new ATNativePrepareInfo();
         prepareInfo.setClickViewList(Collections.<View>singletonList(cta));
+        prepareInfo.setCtaView(cta);
         nativeAd.prepare(adLayout, prepareInfo);
+        assertSame(feed.getAdView(), media.getChildAt(0));
+        // The labels that the download writes into the host's call-to-action view.
+        final List<String> labels = new ArrayList<>();
+        cta.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                if (labels.isEmpty() || !labels.get(labels.size() - 1).contentEquals(text)) {
+                    labels.add(text.toString());
+                }
+            }
+        });
         onScreen(adLayout);
+        // Robolectric keeps the window's visibility at GONE, so its changes are dispatched here.
+        adLayout.dispatchWindowVisibilityChanged(View.INVISIBLE);
+        adLayout.dispatchWindowVisibilityChanged(View.VISIBLE);
+        assertEquals(Arrays.asList("pause", "resume"), playback.names);
         cta.performClick();
         assertEquals(Arrays.asList("onAdImpressed", "onAdClicked"), events.names);
         assertEquals(Arrays.asList("onDownloadStart", "onDownloadFinish", "onInstalled"), downloads.names);
-        assertEquals(3, nativeAd.getDownloadStatus());
+        short[] table = TapATNativeAd.getObfuscatedData();
+        assertEquals(Arrays.asList(AdxConfigHelper.decodeString(table, 12, 3, 2572),
+                BannerGateD.decodeString(table, 10, 2, 2111), OnlineApiHelper.decodeString(table, 8, 2, 2383)),
+                labels);
     }
 
     // Error paths: what the adapters check themselves ends in the load error before the SDK.
