@@ -45,8 +45,8 @@ public class TapATNativeAd extends CustomNativeAd {
     private Context context;
     private View ctaView;
     /**
-     * Package-private and never assigned here. At its default of 0, getAdSourceName falls through
-     * to its last branch.
+     * Package-private: TapATNativeAd$2 writes the download state here, and getAdSourceName picks
+     * the call-to-action label from it (at its default of 0, the last branch).
      */
     int adStyle;
 
