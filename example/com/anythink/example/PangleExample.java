@@ -21,10 +21,10 @@ import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
+import com.anythink.nativead.unitgroup.api.CustomNativeAdapter;
 import com.anythink.nativead.unitgroup.api.CustomNativeEventListener;
 import com.anythink.network.csj.CsjAdUtils;
 import com.anythink.network.toutiao.TTATAdapter;
-import com.anythink.network.toutiao.TTATCustomAdSlotBuilder;
 import com.anythink.network.toutiao.TTATInitManager;
 import com.anythink.network.toutiao.TTATRequestInfo;
 import com.anythink.network.toutiao.TTATSplashAdapter;
@@ -92,10 +92,13 @@ public class PangleExample {
                 {"patch", second, CsjAdUtils.decodeChars(table, 151, 1, 2569)}};
         for (String[] kind : kinds) {
             System.out.println(" " + kind[0]);
-            load(adapter("TTATAdapter"), nativeExtras(kind[1], kind[2]));
+            // Two ads a load: the second is an app-download ad, so that a click shows the download's progress.
+            CustomNativeAdapter nativeAdapter = (CustomNativeAdapter) adapter("TTATAdapter");
+            nativeAdapter.mRequestNum = 2;
+            load(nativeAdapter, nativeExtras(kind[1], kind[2]));
         }
-        System.out.println(" the patch ad: register its views, show, click (its app downloads), dislike");
-        CustomNativeAd ad = (CustomNativeAd) ((BaseAd[]) last.get("onAdCacheLoaded")[0])[0];
+        System.out.println(" the second patch ad: register its views, show, click (its app downloads), dislike");
+        CustomNativeAd ad = (CustomNativeAd) ((BaseAd[]) last.get("onAdCacheLoaded")[0])[1];
         ad.setNativeEventListener((CustomNativeEventListener) host);
         ad.mDownloadListener = (CustomAdapterDownloadListener) host;
         FrameLayout adView = new FrameLayout(activity);
@@ -194,8 +197,6 @@ public class PangleExample {
         Map<String, Object> extras = extras("native-1");
         extras.put(CsjAdUtils.decodeChars(KEYS, 77, 11, 2027), expressKind);
         extras.put(CsjAdUtils.decodeChars(KEYS, 89, 8, 2810), nativeKind);
-        // App-download ads, so that a click shows the download's progress.
-        extras.put(CsjAdUtils.decodeChars(TTATCustomAdSlotBuilder.getEncodedTable(), 16, 19, 2602), 1);
         return extras;
     }
 

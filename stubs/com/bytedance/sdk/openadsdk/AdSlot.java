@@ -10,11 +10,11 @@ public class AdSlot {
     float expressHeight;
     int orientation = 1;
     int nativeAdType;
-    int downloadType;
     boolean supportDeepLink;
     String mediaExtra;
     String userId;
-    String bidAdm;
+    int adLoadSequence;
+    String primeSlotId;
     TTAdLoadType adLoadType;
 
     int widthPx() {
@@ -80,14 +80,15 @@ public class AdSlot {
             return this;
         }
 
-        // A positive download type makes the loaded ads app-download ads.
-        public Builder setDownloadType(int downloadType) {
-            slot.downloadType = downloadType;
+        // The number of this load in the app's sequence of loads of the slot.
+        public Builder setAdLoadSequence(int adLoadSequence) {
+            slot.adLoadSequence = adLoadSequence;
             return this;
         }
 
-        public Builder withBid(String adm) {
-            slot.bidAdm = adm;
+        // The slot id that this request stands in for.
+        public Builder setPrimeSlotId(String primeSlotId) {
+            slot.primeSlotId = primeSlotId;
             return this;
         }
 
@@ -101,11 +102,11 @@ public class AdSlot {
             copy.expressHeight = slot.expressHeight;
             copy.orientation = slot.orientation;
             copy.nativeAdType = slot.nativeAdType;
-            copy.downloadType = slot.downloadType;
             copy.supportDeepLink = slot.supportDeepLink;
             copy.mediaExtra = slot.mediaExtra;
             copy.userId = slot.userId;
-            copy.bidAdm = slot.bidAdm;
+            copy.adLoadSequence = slot.adLoadSequence;
+            copy.primeSlotId = slot.primeSlotId;
             copy.adLoadType = slot.adLoadType;
             return copy;
         }

@@ -1,5 +1,6 @@
 // Stand-in for the Pangle ad SDK: what every ad of the stand-in shares. An ad is made from its
-// request (code id, index, size, count, download type); its price is derived from its id.
+// request (code id, index, size, count); every second ad of a load is an app-download ad, and its
+// price is derived from its id.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -22,11 +23,13 @@ abstract class CsjAd implements TTClientBidding {
     final Context context;
     final AdSlot slot;
     final String id;
+    final int index;
     TTAppDownloadListener downloadListener;
 
     CsjAd(Context context, AdSlot slot, int index) {
         this.context = context;
         this.slot = slot;
+        this.index = index;
         this.id = slot.codeId + "-" + (index + 1);
     }
 
@@ -44,7 +47,7 @@ abstract class CsjAd implements TTClientBidding {
     }
 
     boolean isDownloadAd() {
-        return slot.downloadType > 0;
+        return index % 2 == 1;
     }
 
     public int getInteractionType() {

@@ -150,7 +150,7 @@ public class AdxConfigHelper {
 
     public static AdSlot.Builder applyLoadFlag(Object obj, int i) {
         if (guardAdx() > 0) {
-            return ((AdSlot.Builder) obj).setDownloadType(i);
+            return ((AdSlot.Builder) obj).setAdLoadSequence(i);
         }
         return null;
     }

@@ -180,7 +180,7 @@ public class BannerGateD {
 
     public static AdSlot.Builder applySlotValue(Object obj, Object obj2) {
         if (guardBanner() <= 0) {
-            return ((AdSlot.Builder) obj).withBid((String) obj2);
+            return ((AdSlot.Builder) obj).setPrimeSlotId((String) obj2);
         }
         return null;
     }

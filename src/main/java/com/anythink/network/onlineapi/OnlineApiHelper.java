@@ -208,10 +208,10 @@ public class OnlineApiHelper {
         return null;
     }
 
-    //((TTATNativeAd) mTTATNativeAd).setAdData(fillInMaterialData, (Bitmap) bm, height);
-    public static void setNativeAdData(Object mTTATNativeAd, boolean fillInMaterialData, Object bm, int height) {
+    //((TTATNativeAd) mTTATNativeAd).setAdData(canInterruptVideoPlay, (Bitmap) bm, size);
+    public static void setNativeAdData(Object mTTATNativeAd, boolean canInterruptVideoPlay, Object bm, int size) {
         if (ToutiaoAdCompat.getKeyConstant() < 0) {
-            ((TTATNativeAd) mTTATNativeAd).setAdData(fillInMaterialData, (Bitmap) bm, height);
+            ((TTATNativeAd) mTTATNativeAd).setAdData(canInterruptVideoPlay, (Bitmap) bm, size);
         }
     }
 

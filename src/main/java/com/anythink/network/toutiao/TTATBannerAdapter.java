@@ -11,6 +11,7 @@ import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATEventInterface;
 import com.anythink.network.csj.CsjAdUtils;
+import com.anythink.network.tap.TapATUtils;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
@@ -69,7 +70,7 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
      * Listens to the loaded banner's interaction and download.
      */
     static void access$8500(TTATBannerAdapter adapter) {
-        adapter.nativeExpressAd.setExpressInteractionListener(new TTATBannerAdapter$2(adapter));
+        CsjAdUtils.setExpressInteractionListener(adapter.nativeExpressAd, new TTATBannerAdapter$2(adapter));
         adapter.nativeExpressAd.setDownloadListener(new TtatDownloadListener(adapter));
     }
 
@@ -77,7 +78,7 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
      * Once the banner shows in an Activity, its dislike reports the banner closed.
      */
     static void access$8300(TTATBannerAdapter adapter, Activity activity, TTNativeExpressAd ad) {
-        ad.setDislikeCallback(activity, new TTATBannerAdapter$4(adapter));
+        TapATUtils.setDislikeCallback(ad, activity, new TTATBannerAdapter$4(adapter));
     }
 
     static boolean isReady(TTATBannerAdapter adapter) {
@@ -154,7 +155,7 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
 
     @Override
     public String getNetworkSDKVersion() {
-        return TTATConst.getNetworkVersion();
+        return TapATUtils.getNetworkVersionConst();
     }
 
     @Override

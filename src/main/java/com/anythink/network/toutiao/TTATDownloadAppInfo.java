@@ -1,6 +1,8 @@
 package com.anythink.network.toutiao;
 
 import com.anythink.core.api.ATAdAppInfo;
+import com.anythink.network.csj.CsjAdUtils;
+import com.anythink.network.tap.TapATUtils;
 import com.bytedance.sdk.openadsdk.ComplianceInfo;
 
 /**
@@ -16,12 +18,12 @@ public class TTATDownloadAppInfo extends ATAdAppInfo {
     public long appSize;
 
     TTATDownloadAppInfo(ComplianceInfo complianceInfo) {
-        appName = complianceInfo.getAppName();
-        appVersion = complianceInfo.getAppVersion();
+        appName = CsjAdUtils.getComplianceAppName(complianceInfo);
+        appVersion = TapATUtils.getAppVersion(complianceInfo);
         publisher = complianceInfo.getDeveloperName();
         appPrivacyLink = complianceInfo.getPrivacyUrl();
-        appPermissionLink = complianceInfo.getPermissionUrl();
-        functionLink = complianceInfo.getFunctionDescUrl();
+        appPermissionLink = CsjAdUtils.getPermissionUrl(complianceInfo);
+        functionLink = CsjAdUtils.getFunctionDescUrl(complianceInfo);
     }
 
     @Override

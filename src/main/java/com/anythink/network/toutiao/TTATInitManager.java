@@ -12,6 +12,8 @@ import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.api.BaseAd;
 import com.anythink.core.api.MediationInitCallback;
 import com.anythink.network.csj.CsjAdUtils;
+import com.anythink.network.tap.AdApiBridge;
+import com.anythink.network.tap.TapATUtils;
 import com.bytedance.sdk.openadsdk.TTClientBidding;
 import com.bytedance.sdk.openadsdk.TTCustomController;
 
@@ -68,7 +70,7 @@ public class TTATInitManager extends ATInitMediation {
         }
         String appId = appIdOf(serverExtra);
         Context appContext = context.getApplicationContext();
-        String appName = String.valueOf(appContext.getApplicationInfo().loadLabel(appContext.getPackageManager()));
+        String appName = String.valueOf(appContext.getApplicationInfo().loadLabel(AdApiBridge.getPackageManager(appContext)));
         runOnMainThread(new TTATInitManager$1(this, appId, appName, new int[0], appContext));
     }
 
@@ -127,7 +129,7 @@ public class TTATInitManager extends ATInitMediation {
 
     @Override
     public String getNetworkVersion() {
-        return TTATConst.getNetworkVersion();
+        return TapATUtils.getNetworkVersionConst();
     }
 
     /**

@@ -10,6 +10,7 @@ import com.anythink.core.api.ATEventInterface;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.network.csj.CsjAdUtils;
+import com.anythink.network.tap.TapATUtils;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
@@ -44,7 +45,7 @@ public class TTATInterstitialAdapter extends CustomInterstitialAdapter {
     @Override
     public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
         isBidding = true;
-        loadCustomNetworkAd(context, serverExtra, localExtra);
+        CsjAdUtils.loadInterstitialAd(this, context, serverExtra, localExtra);
         return true;
     }
 
@@ -118,7 +119,7 @@ public class TTATInterstitialAdapter extends CustomInterstitialAdapter {
 
     @Override
     public String getNetworkSDKVersion() {
-        return TTATConst.getNetworkVersion();
+        return TapATUtils.getNetworkVersionConst();
     }
 
     @Override

@@ -9,6 +9,11 @@ import android.view.ViewGroup;
 import com.anythink.core.api.ATEventInterface;
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
+import com.anythink.network.csj.CsjAdUtils;
+import com.anythink.network.onlineapi.OnlineApiHelper;
+import com.anythink.network.tap.AdApiBridge;
+import com.anythink.network.tap.TapATUtils;
+import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -28,48 +33,55 @@ public class TTATNativeAd extends CustomNativeAd implements TTNativeAd.AdInterac
     double progress;
     boolean active;
 
-    public TTATNativeAd(Context context, String placementId, TTNativeAd ttNativeAd, boolean fillInMaterialData, Bitmap bitmap, int height) {
+    public TTATNativeAd(Context context, String placementId, TTNativeAd ttNativeAd, boolean canInterruptVideoPlay, Bitmap playButton, int playButtonSize) {
         this.context = context;
         this.placementId = placementId;
         this.ttNativeAd = ttNativeAd;
-        setAdData(fillInMaterialData, bitmap, height);
+        OnlineApiHelper.setNativeAdData(this, canInterruptVideoPlay, playButton, playButtonSize);
     }
 
     /**
-     * Copies the ad's texts and images when asked, and listens to its video and download.
+     * Copies the ad's texts and images, listens to its video and download, and hands a draw ad the
+     * host's options for its video: whether its play may be interrupted, and the play button's
+     * bitmap and size when the host gave them.
      */
-    public void setAdData(boolean fillInMaterialData, Bitmap bitmap, int height) {
-        if (fillInMaterialData) {
-            setTitle(ttNativeAd.getTitle());
-            setDescriptionText(ttNativeAd.getDescription());
-            setCallToActionText(ttNativeAd.getButtonText());
-            if (ttNativeAd.getIcon() != null) {
-                setIconImageUrl(ttNativeAd.getIcon().getImageUrl());
-            }
-            List<String> imageUrls = new ArrayList<>();
-            if (ttNativeAd.getImageList() != null) {
-                for (TTImage image : ttNativeAd.getImageList()) {
-                    imageUrls.add(image.getImageUrl());
-                }
-                if (!imageUrls.isEmpty()) {
-                    TTImage mainImage = ttNativeAd.getImageList().get(0);
-                    setMainImageUrl(mainImage.getImageUrl());
-                    setMainImageWidth(mainImage.getWidth());
-                    setMainImageHeight(height > 0 ? height : mainImage.getHeight());
-                }
-            }
-            setImageUrlList(imageUrls);
+    public void setAdData(boolean canInterruptVideoPlay, Bitmap playButton, int playButtonSize) {
+        setTitle(CsjAdUtils.getTitle(ttNativeAd));
+        setDescriptionText(CsjAdUtils.getDescription(ttNativeAd));
+        setCallToActionText(ttNativeAd.getButtonText());
+        if (ttNativeAd.getIcon() != null) {
+            setIconImageUrl(ttNativeAd.getIcon().getImageUrl());
         }
+        List<String> imageUrls = new ArrayList<>();
+        List<TTImage> images = CsjAdUtils.getImageList(ttNativeAd);
+        if (images != null) {
+            for (TTImage image : images) {
+                imageUrls.add(image.getImageUrl());
+            }
+            if (!imageUrls.isEmpty()) {
+                TTImage mainImage = images.get(0);
+                setMainImageUrl(mainImage.getImageUrl());
+                setMainImageWidth(AdApiBridge.getImageWidth(mainImage));
+                setMainImageHeight(mainImage.getHeight());
+            }
+        }
+        setImageUrlList(imageUrls);
         setNativeInteractionType(ttNativeAd.getInteractionType());
-        setNetworkInfoMap(ttNativeAd.getMediaExtraInfo());
+        setNetworkInfoMap(AdApiBridge.getMediaExtra(ttNativeAd));
         if (ttNativeAd.getComplianceInfo() != null) {
             setAdAppInfo(new TTATDownloadAppInfo(ttNativeAd.getComplianceInfo()));
         }
         if (ttNativeAd instanceof TTFeedAd) {
-            setVideoDuration(((TTFeedAd) ttNativeAd).getVideoDuration());
-            ((TTFeedAd) ttNativeAd).setVideoAdListener(new TTATNativeAd$1(this));
+            setVideoDuration(OnlineApiHelper.getVideoDuration(ttNativeAd));
+            TapATUtils.setVideoAdListener(ttNativeAd, new TTATNativeAd$1(this));
         }
-        ttNativeAd.setDownloadListener(new TTATNativeAd$2(this));
+        if (ttNativeAd instanceof TTDrawFeedAd) {
+            OnlineApiHelper.setCanInterrupt(ttNativeAd, canInterruptVideoPlay);
+            if (playButton != null && playButtonSize > 0) {
+                ((TTDrawFeedAd) ttNativeAd).setPlayButton(playButton, playButtonSize);
+            }
+        }
+        AdApiBridge.setNativeDownloadListener(ttNativeAd, new TTATNativeAd$2(this));
     }
 
     static ATEventInterface getEventInterface(TTATNativeAd ad) {
@@ -88,14 +100,14 @@ public class TTATNativeAd extends CustomNativeAd implements TTNativeAd.AdInterac
         }
         ttNativeAd.registerViewForInteraction((ViewGroup) view, clickViews, null, this);
         View closeView = prepareInfo != null ? prepareInfo.getCloseView() : null;
-        if (closeView != null && view.getContext() instanceof Activity) {
-            closeView.setOnClickListener(new TTATNativeAd$3(this, (Activity) view.getContext()));
+        if (closeView != null && TapATUtils.getViewContext(view) instanceof Activity) {
+            OnlineApiHelper.setClickListener(closeView, new TTATNativeAd$3(this, (Activity) TapATUtils.getViewContext(view)));
         }
     }
 
     @Override
     public View getAdMediaView(Object... objects) {
-        return ttNativeAd.getAdView();
+        return AdApiBridge.getAdView(ttNativeAd);
     }
 
     @Override

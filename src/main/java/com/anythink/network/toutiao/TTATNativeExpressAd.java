@@ -6,6 +6,9 @@ import android.view.View;
 
 import com.anythink.core.api.ATEventInterface;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
+import com.anythink.network.csj.CsjAdUtils;
+import com.anythink.network.onlineapi.OnlineApiHelper;
+import com.anythink.network.tap.TapATUtils;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 /**
@@ -27,7 +30,7 @@ public class TTATNativeExpressAd extends CustomNativeAd {
         this.placementId = placementId;
         this.ttNativeExpressAd = ttNativeExpressAd;
         this.isVideoAutoPlay = isVideoAutoPlay;
-        setAdData(supportDislike);
+        OnlineApiHelper.setExpressAdData(this, supportDislike);
     }
 
     /**
@@ -43,13 +46,13 @@ public class TTATNativeExpressAd extends CustomNativeAd {
      * Listens to the ad's interaction, video and download, and to its dislike when supported.
      */
     public void setAdData(boolean supportDislike) {
-        setNativeInteractionType(ttNativeExpressAd.getInteractionType());
+        setNativeInteractionType(OnlineApiHelper.getInteractionType(ttNativeExpressAd));
         setNetworkInfoMap(ttNativeExpressAd.getMediaExtraInfo());
-        ttNativeExpressAd.setExpressInteractionListener(new TTATNativeExpressAd$4(this));
+        CsjAdUtils.setExpressInteractionListener(ttNativeExpressAd, new TTATNativeExpressAd$4(this));
         ttNativeExpressAd.setVideoAdListener(new TTATNativeExpressAd$1(this));
         ttNativeExpressAd.setDownloadListener(new TTATNativeExpressAdDownloadListener(this));
         if (supportDislike) {
-            ttNativeExpressAd.setDislikeCallback(context instanceof Activity ? (Activity) context : null, new TTATNativeExpressAd$3(this));
+            TapATUtils.setDislikeCallback(ttNativeExpressAd, context instanceof Activity ? (Activity) context : null, new TTATNativeExpressAd$3(this));
         }
     }
 

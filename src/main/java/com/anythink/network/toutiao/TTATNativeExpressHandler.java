@@ -2,6 +2,9 @@ package com.anythink.network.toutiao;
 
 import android.view.View;
 
+import com.anythink.network.csj.CsjAdUtils;
+import com.anythink.network.tap.TapATUtils;
+
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.ArrayList;
@@ -23,7 +26,7 @@ public class TTATNativeExpressHandler {
         final List<TTNativeExpressAdWrapper> rendered = new ArrayList<>();
         final int[] pending = {ttNativeExpressAds.size()};
         for (final TTNativeExpressAd ad : ttNativeExpressAds) {
-            ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
+            CsjAdUtils.setExpressInteractionListener(ad, new TTNativeExpressAd.ExpressAdInteractionListener() {
                 @Override
                 public void onAdClicked(View view, int type) {
                 }
@@ -36,7 +39,7 @@ public class TTATNativeExpressHandler {
                 public void onRenderFail(View view, String msg, int code) {
                     if (--pending[0] == 0) {
                         if (rendered.isEmpty()) {
-                            callback.onRenderFail(msg, code);
+                            TapATUtils.onRenderFail(callback, msg, code);
                         } else {
                             callback.onRenderSuccess(rendered);
                         }

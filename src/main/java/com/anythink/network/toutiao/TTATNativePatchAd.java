@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
  */
 public class TTATNativePatchAd extends TTATNativeAd {
 
-    public TTATNativePatchAd(Context context, String placementId, TTFeedAd ttFeedAd, boolean fillInMaterialData, Bitmap bitmap, int height) {
-        super(context, placementId, ttFeedAd, fillInMaterialData, bitmap, height);
+    public TTATNativePatchAd(Context context, String placementId, TTFeedAd ttFeedAd, boolean canInterruptVideoPlay, Bitmap playButton, int playButtonSize) {
+        super(context, placementId, ttFeedAd, canInterruptVideoPlay, playButton, playButtonSize);
     }
 }

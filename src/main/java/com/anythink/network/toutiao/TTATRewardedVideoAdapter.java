@@ -8,6 +8,7 @@ import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATEventInterface;
 import com.anythink.network.csj.CsjAdUtils;
+import com.anythink.network.tap.TapATUtils;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoAdapter;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -48,7 +49,7 @@ public class TTATRewardedVideoAdapter extends CustomRewardedVideoAdapter {
     @Override
     public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
         d = true;
-        loadCustomNetworkAd(context, serverExtra, localExtra);
+        TapATUtils.loadCustomNetworkAd(this, context, serverExtra, localExtra);
         return true;
     }
 
@@ -64,8 +65,8 @@ public class TTATRewardedVideoAdapter extends CustomRewardedVideoAdapter {
     @Override
     public void show(Activity activity) {
         if (i != null) {
-            i.setRewardAdInteractionListener(new TTATRewardedVideoAdapter$2(this));
-            i.setRewardPlayAgainInteractionListener(new RewardVideoAdListener(this));
+            CsjAdUtils.setRewardAdInteractionListener(i, new TTATRewardedVideoAdapter$2(this));
+            CsjAdUtils.setRewardPlayAgainListener(i, new RewardVideoAdListener(this));
             i.setDownloadListener(new TTATRewardedVideoAdapter$6(this));
             i.showRewardVideoAd(activity);
         }
@@ -167,7 +168,7 @@ public class TTATRewardedVideoAdapter extends CustomRewardedVideoAdapter {
 
     @Override
     public String getNetworkSDKVersion() {
-        return TTATConst.getNetworkVersion();
+        return TapATUtils.getNetworkVersionConst();
     }
 
     @Override

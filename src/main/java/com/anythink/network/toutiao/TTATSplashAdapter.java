@@ -11,6 +11,8 @@ import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATEventInterface;
 import com.anythink.network.csj.CsjAdUtils;
+import com.anythink.network.tap.AdApiBridge;
+import com.anythink.network.tap.TapATUtils;
 import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -50,7 +52,7 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
     @Override
     public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
         i = true;
-        loadCustomNetworkAd(context, serverExtra, localExtra);
+        AdApiBridge.loadSplashCustomNetwork(this, context, serverExtra, localExtra);
         return true;
     }
 
@@ -75,9 +77,9 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
         if (d == null) {
             return;
         }
-        d.setSplashAdListener(new TTATSplashAdapter$4(this));
-        d.setSplashClickEyeListener(new TTATSplashAdapter$3(this));
-        d.setDownloadListener(new TtAppDownloadListener(this));
+        AdApiBridge.setSplashAdListener(d, new TTATSplashAdapter$4(this));
+        AdApiBridge.setSplashClickEyeListener(d, new TTATSplashAdapter$3(this));
+        CsjAdUtils.setSplashDownloadListener(d, new TtAppDownloadListener(this));
         splashView = d.getSplashView();
         d.showSplashView(container);
     }
@@ -130,7 +132,7 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
 
     @Override
     public String getNetworkSDKVersion() {
-        return TTATConst.getNetworkVersion();
+        return TapATUtils.getNetworkVersionConst();
     }
 
     @Override

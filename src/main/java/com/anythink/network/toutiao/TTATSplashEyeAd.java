@@ -3,6 +3,7 @@ package com.anythink.network.toutiao;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.anythink.network.tap.TapATUtils;
 import com.anythink.splashad.api.ATSplashEyeAdListener;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
@@ -38,6 +39,6 @@ public class TTATSplashEyeAd {
         if (splashView != null && splashView.getParent() instanceof ViewGroup) {
             ((ViewGroup) splashView.getParent()).removeView(splashView);
         }
-        splashAd.showSplashClickEyeView(container);
+        TapATUtils.showSplashClickEye(splashAd, container);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import com.anythink.network.csj.CsjAdUtils;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 import com.anythink.splashad.api.ATSplashEyeAdListener;
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
+import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -167,11 +169,11 @@ public class TTATAdaptersTest {
             assertEquals(kind[2], cachedAds()[0].getClass());
         }
 
-        Map<String, Object> extras = nativeExtras(second, first);
-        extras.put(CsjAdUtils.decodeChars(TTATCustomAdSlotBuilder.getEncodedTable(), 16, 19, 2602), 1);
-        hosted(new TTATAdapter()).loadCustomNetworkAd(activity, extras, new HashMap<>());
+        TTATAdapter twoAds = hosted(new TTATAdapter());
+        twoAds.mRequestNum = 2;
+        twoAds.loadCustomNetworkAd(activity, nativeExtras(second, first), new HashMap<>());
         idle();
-        TTATNativeAd ad = (TTATNativeAd) cachedAds()[0];
+        TTATNativeAd ad = (TTATNativeAd) cachedAds()[1];
         ad.mDownloadListener = (CustomAdapterDownloadListener) host;
         ad.setNativeEventListener((CustomNativeEventListener) host);
         FrameLayout container = new FrameLayout(activity);
@@ -186,6 +188,35 @@ public class TTATAdaptersTest {
         close.performClick();
         assertTrue(calls.toString(), calls.containsAll(java.util.Arrays.asList("onAdImpressed", "onAdClicked",
                 "onAdDislikeButtonClick", "onDownloadStart", "onDownloadFinish", "onInstalled")));
+    }
+
+    @Test
+    public void aDrawAdKeepsItsTextsAndImageSizeAndGetsTheHostsPlayOptions() throws Exception {
+        short[] table = TTATAdapter$2.getEncodedStrings();
+        Bitmap playButton = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        Map<String, Object> options = new HashMap<>();
+        options.put(CsjAdUtils.decodeChars(table, 0, 9, 3091), 720);
+        options.put(CsjAdUtils.decodeChars(table, 9, 15, 890), 1280);
+        options.put(CsjAdUtils.decodeChars(table, 34, 22, 2222), false);
+        options.put(CsjAdUtils.decodeChars(table, 56, 24, 753), playButton);
+        options.put(CsjAdUtils.decodeChars(table, 80, 22, 2498), 60);
+        hosted(new TTATAdapter()).loadCustomNetworkAd(activity, nativeExtras(code(125, 3197), code(125, 3197)), options);
+        idle();
+        TTATNativeAd ad = (TTATNativeAd) cachedAds()[0];
+        TTDrawFeedAd drawAd = (TTDrawFeedAd) ad.ttNativeAd;
+        assertEquals(drawAd.getTitle(), ad.getTitle());
+        assertEquals(drawAd.getImageList().get(0).getImageUrl(), ad.getMainImageUrl());
+        assertEquals(720, ad.getMainImageWidth());
+        assertEquals(1280, ad.getMainImageHeight());
+        assertEquals(false, field(drawAd, "canInterruptVideoPlay"));
+        assertEquals(playButton, field(drawAd, "playButton"));
+        assertEquals(60, field(drawAd, "playButtonSize"));
+    }
+
+    private static Object field(Object target, String name) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
     }
 
     @Test
