@@ -100,8 +100,9 @@ public class TTATNativeAd extends CustomNativeAd implements TTNativeAd.AdInterac
         }
         ttNativeAd.registerViewForInteraction((ViewGroup) view, clickViews, null, this);
         View closeView = prepareInfo != null ? prepareInfo.getCloseView() : null;
-        if (closeView != null && TapATUtils.getViewContext(view) instanceof Activity) {
-            OnlineApiHelper.setClickListener(closeView, new TTATNativeAd$3(this, (Activity) TapATUtils.getViewContext(view)));
+        Context viewContext = TapATUtils.getViewContext(view);
+        if (closeView != null && viewContext instanceof Activity) {
+            OnlineApiHelper.setClickListener(closeView, new TTATNativeAd$3(this, (Activity) viewContext));
         }
     }
 
