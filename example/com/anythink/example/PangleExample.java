@@ -25,6 +25,7 @@ import com.anythink.nativead.unitgroup.api.CustomNativeAdapter;
 import com.anythink.nativead.unitgroup.api.CustomNativeEventListener;
 import com.anythink.network.csj.CsjAdUtils;
 import com.anythink.network.toutiao.TTATAdapter;
+import com.anythink.network.toutiao.TTATCustomAdSlotBuilder;
 import com.anythink.network.toutiao.TTATInitManager;
 import com.anythink.network.toutiao.TTATRequestInfo;
 import com.anythink.network.toutiao.TTATSplashAdapter;
@@ -120,10 +121,11 @@ public class PangleExample {
         bidder.startBiddingRequest(activity, nativeExtras(second, first), new HashMap<>(), (ATBiddingListener) host);
         idle();
 
+        // Jobs 4-7 load with a load sequence of 1, so the click on each ad downloads its app.
         System.out.println("4. Banner");
         CustomBannerAdapter banner = (CustomBannerAdapter) adapter("TTATBannerAdapter");
         banner.mImpressionEventListener = (CustomBannerEventListener) host;
-        load(banner, extras("banner-1"));
+        load(banner, sequenced("banner-1"));
         View bannerView = banner.getBannerView();
         // The host lays the banner out in a container of its Activity.
         android.widget.FrameLayout bannerContainer = new android.widget.FrameLayout(activity);
@@ -135,7 +137,7 @@ public class PangleExample {
         System.out.println("5. Interstitial");
         CustomInterstitialAdapter interstitial = (CustomInterstitialAdapter) adapter("TTATInterstitialAdapter");
         interstitial.mImpressListener = (CustomInterstitialEventListener) host;
-        load(interstitial, extras("interstitial-1"));
+        load(interstitial, sequenced("interstitial-1"));
         interstitial.show(activity);
         idle();
         View shown = content().getChildAt(content().getChildCount() - 1);
@@ -145,15 +147,16 @@ public class PangleExample {
         System.out.println("6. Rewarded video");
         CustomRewardedVideoAdapter rewarded = (CustomRewardedVideoAdapter) adapter("TTATRewardedVideoAdapter");
         rewarded.mImpressionListener = (CustomRewardedVideoEventListener) host;
-        load(rewarded, extras("reward-1"));
+        load(rewarded, sequenced("reward-1"));
         rewarded.show(activity);
         idle();
+        content().getChildAt(content().getChildCount() - 1).performClick();
         find(content().getChildAt(content().getChildCount() - 1), "close").performClick();
 
         System.out.println("7. Splash and its eye");
         TTATSplashAdapter splash = (TTATSplashAdapter) adapter("TTATSplashAdapter");
         splash.mImpressionListener = (CustomSplashEventListener) host;
-        load(splash, extras("splash-1"));
+        load(splash, sequenced("splash-1"));
         FrameLayout container = new FrameLayout(activity);
         content().addView(container);
         splash.show(activity, container);
@@ -182,6 +185,7 @@ public class PangleExample {
     private void load(ATBaseAdAdapter adapter, Map<String, Object> serverExtra) {
         adapter.mLoadListener = (ATCustomLoadListener) host;
         adapter.mBiddingListener = (ATBiddingListener) host;
+        adapter.mDownloadListener = (CustomAdapterDownloadListener) host;
         adapter.loadCustomNetworkAd(activity, serverExtra, new HashMap<>());
         idle();
     }
@@ -190,6 +194,13 @@ public class PangleExample {
         Map<String, Object> extras = new HashMap<>();
         extras.put(CsjAdUtils.decodeChars(KEYS, 63, 6, 2740), "app-1");
         extras.put(CsjAdUtils.decodeChars(KEYS, 69, 7, 2180), slotId);
+        return extras;
+    }
+
+    /** A load sequence of 1 makes the stand-in's first ad of the load an app-download ad, so a click downloads. */
+    private static Map<String, Object> sequenced(String slotId) {
+        Map<String, Object> extras = extras(slotId);
+        extras.put(CsjAdUtils.decodeChars(TTATCustomAdSlotBuilder.getEncodedTable(), 16, 19, 2602), 1);
         return extras;
     }
 

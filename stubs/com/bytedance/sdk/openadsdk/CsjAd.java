@@ -1,5 +1,6 @@
 // Stand-in for the Pangle ad SDK: what every ad of the stand-in shares. An ad is made from its
-// request (code id, index, size, count); every second ad of a load is an app-download ad, and its
+// request (code id, index, size, count). An ad is an app-download ad when its slot's load sequence
+// plus its index in the load is odd, so a load without a sequence makes its second ad one; its
 // price is derived from its id.
 package com.bytedance.sdk.openadsdk;
 
@@ -47,7 +48,7 @@ abstract class CsjAd implements TTClientBidding {
     }
 
     boolean isDownloadAd() {
-        return index % 2 == 1;
+        return (slot.adLoadSequence + index) % 2 == 1;
     }
 
     public int getInteractionType() {

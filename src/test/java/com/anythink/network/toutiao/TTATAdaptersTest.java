@@ -92,6 +92,13 @@ public class TTATAdaptersTest {
         return extras;
     }
 
+    /** Extras with a load sequence of 1, which makes the stand-in's first ad of the load an app-download ad. */
+    private static Map<String, Object> sequenced(String slotId) {
+        Map<String, Object> extras = extras(slotId);
+        extras.put(CsjAdUtils.decodeChars(TTATCustomAdSlotBuilder.getEncodedTable(), 16, 19, 2602), 1);
+        return extras;
+    }
+
     private static Map<String, Object> nativeExtras(String expressKind, String nativeKind) {
         Map<String, Object> extras = extras("native-1");
         extras.put(EXPRESS_KIND, expressKind);
@@ -236,7 +243,7 @@ public class TTATAdaptersTest {
     public void bannerLoadsShowsClicksAndClosesOnDislike() {
         TTATBannerAdapter adapter = hosted(new TTATBannerAdapter());
         adapter.mImpressionEventListener = (CustomBannerEventListener) host;
-        adapter.loadCustomNetworkAd(activity, extras("banner-1"), new HashMap<>());
+        adapter.loadCustomNetworkAd(activity, sequenced("banner-1"), new HashMap<>());
         idle();
         cachedAds();
         View banner = adapter.getBannerView();
@@ -246,14 +253,15 @@ public class TTATAdaptersTest {
         container.addView(banner);
         banner.performClick();
         find(banner, "close").performClick();
-        assertTrue(calls.toString(), calls.containsAll(java.util.Arrays.asList("onBannerAdShow", "onBannerAdClicked", "onBannerAdClose")));
+        assertTrue(calls.toString(), calls.containsAll(java.util.Arrays.asList("onBannerAdShow", "onBannerAdClicked", "onBannerAdClose",
+                "onDownloadStart", "onDownloadFinish", "onInstalled")));
     }
 
     @Test
     public void interstitialShowsAndReportsItsVideoClickAndClose() {
         TTATInterstitialAdapter adapter = hosted(new TTATInterstitialAdapter());
         adapter.mImpressListener = (CustomInterstitialEventListener) host;
-        adapter.loadCustomNetworkAd(activity, extras("interstitial-1"), new HashMap<>());
+        adapter.loadCustomNetworkAd(activity, sequenced("interstitial-1"), new HashMap<>());
         idle();
         cachedAds();
         assertTrue(adapter.isAdReady());
@@ -263,29 +271,31 @@ public class TTATAdaptersTest {
         shown.performClick();
         find(shown, "close").performClick();
         assertTrue(calls.toString(), calls.containsAll(java.util.Arrays.asList("onInterstitialAdShow",
-                "onInterstitialAdVideoStart", "onInterstitialAdVideoEnd", "onInterstitialAdClicked", "onInterstitialAdClose")));
+                "onInterstitialAdVideoStart", "onInterstitialAdVideoEnd", "onInterstitialAdClicked", "onInterstitialAdClose",
+                "onDownloadStart", "onDownloadFinish", "onInstalled")));
     }
 
     @Test
     public void rewardedVideoShowsRewardsOnceAndCloses() {
         TTATRewardedVideoAdapter adapter = hosted(new TTATRewardedVideoAdapter());
         adapter.mImpressionListener = (CustomRewardedVideoEventListener) host;
-        adapter.loadCustomNetworkAd(activity, extras("reward-1"), new HashMap<>());
+        adapter.loadCustomNetworkAd(activity, sequenced("reward-1"), new HashMap<>());
         idle();
         cachedAds();
         adapter.show(activity);
         idle();
+        content().getChildAt(content().getChildCount() - 1).performClick();
         find(content(), "close").performClick();
         assertEquals(1, Collections.frequency(calls, "onReward"));
         assertTrue(calls.toString(), calls.containsAll(java.util.Arrays.asList("onRewardedVideoAdPlayStart",
-                "onRewardedVideoAdPlayEnd", "onRewardedVideoAdClosed")));
+                "onRewardedVideoAdPlayEnd", "onRewardedVideoAdPlayClicked", "onRewardedVideoAdClosed", "onDownloadStart", "onDownloadFinish", "onInstalled")));
     }
 
     @Test
     public void splashShowsInTheContainerAndLeavesItsEye() {
         TTATSplashAdapter adapter = hosted(new TTATSplashAdapter());
         adapter.mImpressionListener = (CustomSplashEventListener) host;
-        adapter.loadCustomNetworkAd(activity, extras("splash-1"), new HashMap<>());
+        adapter.loadCustomNetworkAd(activity, sequenced("splash-1"), new HashMap<>());
         idle();
         cachedAds();
         FrameLayout container = new FrameLayout(activity);
@@ -300,7 +310,7 @@ public class TTATAdaptersTest {
         find(eyeContainer, "close").performClick();
         assertEquals(Boolean.TRUE, lastArgs.get("onAdDismiss")[0]);
         assertEquals(2, Collections.frequency(calls, "onSplashAdClicked"));
-        assertTrue(calls.toString(), calls.containsAll(java.util.Arrays.asList("onSplashAdShow", "onSplashAdDismiss")));
+        assertTrue(calls.toString(), calls.containsAll(java.util.Arrays.asList("onSplashAdShow", "onSplashAdDismiss", "onDownloadStart", "onDownloadFinish", "onInstalled")));
     }
 
     @Test
