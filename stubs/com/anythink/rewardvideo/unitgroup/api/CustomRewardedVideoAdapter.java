@@ -7,6 +7,7 @@ import com.anythink.core.api.ATBaseAdAdapter;
 
 public abstract class CustomRewardedVideoAdapter extends ATBaseAdAdapter {
     public CustomRewardedVideoEventListener mImpressionListener;
+    public String mUserId;
     public String mUserData;
     public int mDismissType;
 

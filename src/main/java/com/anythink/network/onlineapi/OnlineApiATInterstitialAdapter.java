@@ -314,13 +314,13 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         _u6dfu6e6u6e2u6e3u6e2.ۦۣۧۡ(hashMap, _u6dfu6e0u6e6u6e4u6e2._۟۟ۨۡ۠(getEncodedChars(), 37, 14, 2382), scenario);
         Integer orientationValue = _u6dfu6e0u6e6u6e4u6e2._ۡۤۥ(screenOrientation);
         _u6dfu6e6u6e2u6e3u6e2.ۦۣۧۡ(hashMap, _u6dfu6e5u6e0u6e5u6e6._۟ۧۢ۠ۦ(getEncodedChars(), 51, 17, 2417), orientationValue);
-        // A new listener is set on every show, so callbacks always reach the current adapter
-        // instance.
-        setAdListener(getAdImpl(this), new InterstitialEventRelay(this));
         d dVar = getAdImpl(this);
         // A destroyed adapter has a null adImpl. In that case the show step is skipped and no
         // callbacks follow.
         if (dVar != null) {
+            // A new listener is set on every show, so callbacks always reach the current adapter
+            // instance.
+            setAdListener(dVar, new InterstitialEventRelay(this));
             showAdImpl(dVar, activity, hashMap);
         }
     }

@@ -73,9 +73,8 @@ final class TapATRewardVideoAdapter$3 implements TapRewardVideoAd.RewardAdIntera
      */
     @Override
     public final void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-        // All five SDK arguments are ignored. onReward is called whenever a listener is returned,
-        // even when rewardVerify is false.
-        if (TapATRewardVideoAdapter$3.getRewardListener(TapATRewardVideoAdapter$3.getAdapter(this)) != null) {
+        // onReward is called only for a verified reward, and only when a listener is returned.
+        if (rewardVerify && TapATRewardVideoAdapter$3.getRewardListener(TapATRewardVideoAdapter$3.getAdapter(this)) != null) {
             TapATRewardVideoAdapter$3.invokeReward(TapATRewardVideoAdapter$3.getRewardCallback(TapATRewardVideoAdapter$3.getAdapter(this)));
         }
     }

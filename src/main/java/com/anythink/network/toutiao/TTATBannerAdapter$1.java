@@ -100,8 +100,8 @@ final class TTATBannerAdapter$1 implements TTAdNative.NativeExpressAdListener {
                 adapter.bannerView = CsjAdUtils.buildBannerView(getAdHolder(adapter));
                 getPlacementId(getAdapter(this));
                 AdxConfigHelper.appendLog(new StringBuilder(DecryptUtils.decodeString(getEncodedTable(), 0, 41, 1211)), getBannerView(getAdapter(this)));
-                // With no banner view, the holder is released without a success or failure
-                // callback.
+                // With no banner view, the held ad is only rendered, and its render callback
+                // reports the load's success or failure.
                 if (getBannerView(getAdapter(this)) == null) {
                     AdxConfigHelper.release(getAdHolder(getAdapter(this)));
                     return;

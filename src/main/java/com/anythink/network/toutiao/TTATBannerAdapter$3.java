@@ -217,10 +217,10 @@ implements Runnable {
                     OnlineApiHelper.printStackTrace(e);
                 }
                 // Only a positive width replaces the halved size. bannerHeight is assigned first,
-                // while bannerWidth still holds the halved width.
+                // while bannerWidth still holds the halved width, and keeps the halved size's ratio.
                 if (customWidth > 0) {
                     TTATBannerAdapter bannerAdapter = getAdapter(this);
-                    bannerAdapter.bannerHeight = customWidth / getWidth(bannerAdapter) * getHeight(getAdapter(this));
+                    bannerAdapter.bannerHeight = (int) ((float) customWidth / getWidth(bannerAdapter) * getHeight(getAdapter(this)));
                     getAdapter(this).bannerWidth = customWidth;
                 }
             }

@@ -168,14 +168,14 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
     public final void run() {
         TTAdNative adNative = OnlineApiHelper.createAdNative(OnlineApiHelper.getAdManager(), getContext(this));
         TTATCustomAdSlotBuilder builder = new TTATCustomAdSlotBuilder(getPlacementId(getAdapter(this)), getServerExtras(this), getLocalExtras(this));
-        // Width and height come from the context's display metrics and are passed through toPixels
-        // before being set.
+        // Width and height come from the context's display metrics, already in pixels, and are set
+        // as they are.
         int width = AdApiBridge.getWidthPixels(TapATUtils.getDisplayMetrics(ToutiaoBridge.getResources(getContext(this))));
         int height = BannerGateD.getHeightPixels(TapATUtils.getDisplayMetrics(ToutiaoBridge.getResources(getContext(this))));
         try {
             // A failure while setting the image size is only logged, so the ad request still goes
             // ahead without a size.
-            ToutiaoBridge.setImageSize(builder, toPixels(getContext(this), width), toPixels(getContext(this), height));
+            ToutiaoBridge.setImageSize(builder, width, height);
         } catch (Throwable e) {
             OnlineApiHelper.logError(e);
         }
@@ -201,26 +201,26 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
                 // missing or invalid value is ignored
             }
         }
-        // User info is set only when the adapter's user data is non-empty.
+        // User info is set only when the adapter's user id is non-empty.
         if (!CsjAdUtils.isEmpty(getUserData(getAdapter(this)))) {
             AdxConfigHelper.setUserInfo(builder, getUserDataCopy(getAdapter(this)));
         }
-        // With a non-empty slot id, extra info is attached before loading. Otherwise the request
+        // With non-empty user data, extra info is attached before loading. Otherwise the request
         // is sent without it.
         if (!CsjAdUtils.isEmpty(getSlotIdCopy(getAdapter(this)))) {
             String value = getSlotIdPlain(getAdapter(this));
             String token = ToutiaoBridge.decodeString(getEncodedStrings(), 37, 22, 3024);
             boolean hasToken = AdxConfigHelper.contains(value, token);
-            // The token is replaced only when it appears in the slot id. The result, with the
+            // The token is replaced only when it appears in the user data. The result, with the
             // placement id in place of the token, is stored as the adapter's user data.
             if (hasToken) {
                 TTATRewardedVideoAdapter adapter = getAdapter(this);
-                // This runs after the user info has already been copied into the builder, so the
-                // new value only reaches later reads of the adapter's user data.
+                // The user id set above is a separate value, so the replacement leaves it as it
+                // is.
                 setUserData(adapter, AdxConfigHelper.replace(getSlotKeyCopy(adapter), token, getPlacementId(getAdapter(this))));
             }
-            // Extra info is read back from the adapter's slot id, not from the replaced value
-            // stored just above.
+            // Extra info is read back from the adapter's user data, so it carries the replaced
+            // value stored just above.
             CsjAdUtils.setExtraInfo(builder, getSlotKey(getAdapter(this)));
             // Both load paths request exactly one ad.
             TapATUtils.setAdCount(builder, 1);

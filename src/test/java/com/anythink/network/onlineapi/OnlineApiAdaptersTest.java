@@ -84,6 +84,9 @@ public class OnlineApiAdaptersTest {
         adapter.show(host.activity);
         clickThenClose(host.topView());
         adapter.show(host.activity);
+        // A destroyed adapter skips the show.
+        adapter.destory();
+        adapter.show(host.activity);
         assertEquals(Arrays.asList("onAdDataLoaded", "onAdCacheLoaded 0", "onInterstitialAdShow",
                 "onInterstitialAdVideoStart", "onInterstitialAdVideoEnd", "onInterstitialAdClicked",
                 "onInterstitialAdClose", "onInterstitialAdVideoError " + b_2.NOT_READY_CODE + " The ad is not ready to show"),

@@ -231,6 +231,8 @@ public class TapAdaptersTest {
         reward.show(activity);
         idle();
         control("close").performClick();
+        // A reward the SDK does not verify is not granted.
+        new TapATRewardVideoAdapter$3(reward).onRewardVerify(false, 0, "", 1, "not verified");
         assertEquals(Arrays.asList("onRewardedVideoAdPlayStart", "onRewardedVideoAdPlayEnd", "onReward",
                 "onRewardedVideoAdClosed"), events.names);
     }

@@ -255,6 +255,15 @@ public class TTATAdaptersTest {
         find(banner, "close").performClick();
         assertTrue(calls.toString(), calls.containsAll(java.util.Arrays.asList("onBannerAdShow", "onBannerAdClicked", "onBannerAdClose",
                 "onDownloadStart", "onDownloadFinish", "onInstalled")));
+
+        // A custom width narrower than the default 300x45 keeps its ratio.
+        TTATBannerAdapter narrow = hosted(new TTATBannerAdapter());
+        Map<String, Object> local = new HashMap<>();
+        local.put(com.anythink.network.tap.TapATUtils.decodeSlice(TTATBannerAdapter$3.getEncodedStrings(), 26, 9, 3162), "200");
+        narrow.loadCustomNetworkAd(activity, sequenced("banner-2"), local);
+        idle();
+        assertEquals(200, narrow.bannerWidth);
+        assertEquals(30, narrow.bannerHeight);
     }
 
     @Test
@@ -276,12 +285,23 @@ public class TTATAdaptersTest {
     }
 
     @Test
-    public void rewardedVideoShowsRewardsOnceAndCloses() {
+    @org.robolectric.annotation.Config(qualifiers = "xhdpi")
+    public void rewardedVideoShowsRewardsOnceAndCloses() throws Exception {
         TTATRewardedVideoAdapter adapter = hosted(new TTATRewardedVideoAdapter());
         adapter.mImpressionListener = (CustomRewardedVideoEventListener) host;
+        adapter.mUserId = "user-1";
+        adapter.mUserData = "data-" + ToutiaoBridge.decodeString(TTATRewardedVideoAdapter$3.getEncodedStrings(), 37, 22, 3024);
         adapter.loadCustomNetworkAd(activity, sequenced("reward-1"), new HashMap<>());
         idle();
         cachedAds();
+        // The request carries the user id, the user data with the placement id put in, and the
+        // screen's own pixel size.
+        Field slotField = Class.forName("com.bytedance.sdk.openadsdk.CsjAd").getDeclaredField("slot");
+        slotField.setAccessible(true);
+        Object slot = slotField.get(adapter.i);
+        android.util.DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        assertEquals(java.util.Arrays.asList("user-1", "data-reward-1", screen.widthPixels, screen.heightPixels),
+                java.util.Arrays.asList(field(slot, "userId"), field(slot, "mediaExtra"), field(slot, "imageWidth"), field(slot, "imageHeight")));
         adapter.show(activity);
         idle();
         content().getChildAt(content().getChildCount() - 1).performClick();
