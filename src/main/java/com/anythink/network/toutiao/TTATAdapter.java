@@ -150,7 +150,7 @@ public class TTATAdapter extends CustomNativeAdapter {
         return true;
     }
 
-    private static int dipToPx(Context context, float dpValue) {
+    private static int pxToDp(Context context, float pxValue) {
         float scale = MyOfferCalls.getDensity(TapContextCalls.getDisplayMetrics(ToutiaoCalls.getResources(context)));
         // A density at or below zero is replaced by 1 so the division below always has a positive
         // divisor.
@@ -159,16 +159,16 @@ public class TTATAdapter extends CustomNativeAdapter {
         }
         // Adding 0.5 before the int cast rounds to nearest. For example, 101 / 2.0 + 0.5 = 51.0,
         // which gives 51.
-        return (int) (dpValue / scale + 0.5F);
+        return (int) (pxValue / scale + 0.5F);
     }
 
-    // Same as dipToPx, for callers outside this class.
-    static int staticDipToPx(Context context, float dpValue) {
+    // Same as pxToDp, for callers outside this class.
+    static int staticPxToDp(Context context, float pxValue) {
         float scale = MyOfferCalls.getDensity(TapContextCalls.getDisplayMetrics(ToutiaoCalls.getResources(context)));
         if (scale <= 0.0F) {
             scale = 1.0F;
         }
-        return (int) (dpValue / scale + 0.5F);
+        return (int) (pxValue / scale + 0.5F);
     }
 
     private void loadAds(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, int requestNum) {
@@ -426,8 +426,8 @@ public class TTATAdapter extends CustomNativeAdapter {
         return getSdkAppId(adapter);
     }
 
-    static int access$6000(Context context, float dpValue) {
-        return dipToPx(context, dpValue);
+    static int access$6000(Context context, float pxValue) {
+        return pxToDp(context, pxValue);
     }
 
     static void access$7400(TTATAdapter adapter, List list, CustomNativeAd[] customNativeAds) {

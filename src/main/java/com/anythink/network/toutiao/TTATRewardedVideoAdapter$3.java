@@ -91,7 +91,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
     public static int toPixels(Object context, float dp) {
         int guard = DecryptUtils.guardValue();
         if (guard < 0) {
-            return TTATRewardedVideoAdapter.dp2px((Context) context, dp);
+            return TTATRewardedVideoAdapter.px2dp((Context) context, dp);
         }
         return 0;
     }

@@ -72,8 +72,8 @@ public class TTATRewardedVideoAdapter extends CustomRewardedVideoAdapter {
         }
     }
 
-    static int dp2px(Context context, float dpValue) {
-        return TTATAdapter.staticDipToPx(context, dpValue);
+    static int px2dp(Context context, float pxValue) {
+        return TTATAdapter.staticPxToDp(context, pxValue);
     }
 
     /**
