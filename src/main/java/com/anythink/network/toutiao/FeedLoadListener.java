@@ -156,7 +156,7 @@ class FeedLoadListener implements TTAdNative.FeedAdListener {
 
     /**
      * Passes the adapter, the original feed list and the wrapped ads to
-     * TTATAdapter.reportBidFailure. The call is made only when guard is zero or negative.
+     * TTATAdapter.deliverCachedAds. The call is made only when guard is zero or negative.
      */
     public static void reportFailure(Object adapter,Object feedAds,Object nativeAds){
         int guard=ToutiaoHelper.guard();
@@ -178,7 +178,7 @@ class FeedLoadListener implements TTAdNative.FeedAdListener {
                     }
                 }
                 case 204:
-                    TTATAdapter.reportBidFailure((TTATAdapter)adapter, (List<TTFeedAd>)feedAds, (CustomNativeAd[])nativeAds);
+                    TTATAdapter.deliverCachedAds((TTATAdapter)adapter, (List<TTFeedAd>)feedAds, (CustomNativeAd[])nativeAds);
                     return;
                 case 49:
                     if (guard <= 0) {

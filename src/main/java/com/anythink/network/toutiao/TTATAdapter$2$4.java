@@ -141,7 +141,7 @@ final class TTATAdapter$2$4 implements TTAdNative.DrawFeedAdListener {
 
     public static void reportFailure(Object obj, Object obj2, Object obj3) {
         if (OnlineApiHelper.guardValue() >= 0) {
-            TTATAdapter.reportBidFailure((TTATAdapter) obj, (List) obj2, (CustomNativeAd[]) obj3);
+            TTATAdapter.deliverCachedAds((TTATAdapter) obj, (List) obj2, (CustomNativeAd[]) obj3);
         }
     }
 

@@ -35,7 +35,7 @@ final class TTATAdapter$2$5 implements TTAdNative.NativeAdListener {
     }
 
     public static void reportFailure(Object adapter, Object ad, Object customAds) {
-        TTATAdapter.reportBidFailure((TTATAdapter) adapter, (List) ad, (CustomNativeAd[]) customAds);
+        TTATAdapter.deliverCachedAds((TTATAdapter) adapter, (List) ad, (CustomNativeAd[]) customAds);
     }
 
     public static Context getContext(Object outer) {

@@ -232,8 +232,8 @@ public class TTATAdapter extends CustomNativeAdapter {
         TapCalls.render(new TTATNativeExpressHandler(ttAds), new TTATAdapter$3(adapter, context, mExpressView, supportDislike));
     }
 
-    // Same as reportLoadFailure, for callers outside this class.
-    static void reportBidFailure(TTATAdapter adapter, List ttAds, CustomNativeAd[] customNativeAds) {
+    // Same as deliverCachedAds, for callers outside this class.
+    static void deliverCachedAds(TTATAdapter adapter, List ttAds, CustomNativeAd[] customNativeAds) {
         if (TapCalls.sizeOf(ttAds) == 0 || customNativeAds.length == 0) {
             notifyLoadFailure(adapter, CsjCalls.defaultCode(), OnlineApiCalls.noAdsMessage());
             return;
@@ -306,10 +306,10 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     /**
-     * Despite the name, a non-empty list is forwarded to notifyAdDataLoad. Only empty input leads
-     * to a failure report.
+     * A non-empty list is forwarded to notifyAdDataLoad. Only empty input leads to a failure
+     * report.
      */
-    private void reportBidFailure(List<? extends TTClientBidding> list, CustomNativeAd... customNativeAd) {
+    private void deliverAdData(List<? extends TTClientBidding> list, CustomNativeAd... customNativeAd) {
         if (TapCalls.sizeOf(list) == 0 || customNativeAd.length == 0) {
             notifyLoadFailure(this, CsjCalls.defaultCode(), MyOfferCalls.decodeString(getEncodedStrings(), 36, 17, 1310));
             return;
@@ -321,10 +321,11 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     /**
-     * Behaves like staticReportBidFailure for this adapter. On empty input it reports a failure;
-     * in bidding mode it starts a single bid; otherwise it delivers the ads to the load listener.
+     * Behaves like the static deliverCachedAds for this adapter. On empty input it reports a
+     * failure; in bidding mode it starts a single bid; otherwise it delivers the ads to the load
+     * listener.
      */
-    private void reportLoadFailure(List<? extends TTClientBidding> list, CustomNativeAd... customNativeAd) {
+    private void deliverCachedAds(List<? extends TTClientBidding> list, CustomNativeAd... customNativeAd) {
         if (TapCalls.sizeOf(list) == 0 || customNativeAd.length == 0) {
             notifyLoadFailure(this, CsjCalls.defaultCode(), CsjStringCalls.decodeString(getEncodedStrings(), 104, 17, 3268));
             return;
@@ -431,7 +432,7 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     static void access$7400(TTATAdapter adapter, List list, CustomNativeAd[] customNativeAds) {
-        adapter.reportLoadFailure(list, customNativeAds);
+        adapter.deliverCachedAds(list, customNativeAds);
     }
 
     /**
