@@ -528,7 +528,7 @@ public class CsjAdUtils {
     public static View buildBannerView(Object obj) {
         return getExpressAdView(obj);
     }
-    public static void dismissDislike(Object obj) {
+    public static void showDislike(Object obj) {
         showDislikeDialog(obj);
     }
     public static boolean equals(Object obj, Object obj2) {

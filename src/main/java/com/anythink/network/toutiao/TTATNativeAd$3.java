@@ -34,7 +34,7 @@ final class TTATNativeAd$3 implements View.OnClickListener {
         AdApiBridge.setDislikeCallback(createDislike, new TTATNativeAd$3$1(this));
         // only act on the dislike dialog when it is not already showing
         if (!TapATUtils.isShowing(createDislike)) {
-            CsjAdUtils.dismissDislike(createDislike);
+            CsjAdUtils.showDislike(createDislike);
         }
     }
 }
