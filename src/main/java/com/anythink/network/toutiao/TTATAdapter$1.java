@@ -116,7 +116,7 @@ final class TTATAdapter$1 implements MediationInitCallback {
 
     public static boolean isReady(Object obj) {
         if (OnlineApiHelper.getSignal() >= 0) {
-            return ((TTATAdapter) obj).initialized;
+            return ((TTATAdapter) obj).bidding;
         }
         return false;
     }

@@ -28,7 +28,7 @@ import java.util.Map;
 /**
  * Native ad adapter. A normal load reads the server parameters, initializes the SDK through the
  * init manager and then loads on the network request thread. A bidding request runs the same load
- * with the initialized flag set, so results go to the bidding listener instead of the load
+ * with the bidding flag set, so results go to the bidding listener instead of the load
  * listener.
  */
 public class TTATAdapter extends CustomNativeAdapter {
@@ -53,7 +53,7 @@ public class TTATAdapter extends CustomNativeAdapter {
      * Set only by startBiddingRequest. When true, results start a bid instead of calling
      * onAdCacheLoaded.
      */
-    boolean initialized;
+    boolean bidding;
     private final String sdkAppId;
 
     public TTATAdapter() {
@@ -64,7 +64,7 @@ public class TTATAdapter extends CustomNativeAdapter {
         count = 0;
         String defaultMediaId = CsjCalls.defaultCode();
         mediaId = defaultMediaId;
-        initialized = false;
+        bidding = false;
     }
 
     @Override
@@ -104,7 +104,7 @@ public class TTATAdapter extends CustomNativeAdapter {
         // The flag must be set before the load starts, because the result callbacks read it to
         // choose the bidding route. This method always returns true, even when the load later
         // fails.
-        initialized = true;
+        bidding = true;
         TapCalls.loadCustomNetworkAd(this, context, serverExtra, localExtra);
         return true;
     }
@@ -384,7 +384,7 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     public static boolean isInitialized(Object object1) {
-        return ((TTATAdapter) object1).initialized;
+        return ((TTATAdapter) object1).bidding;
     }
 
     public static void startBidding(Object object1, Object object2, Object object3, Object object4, Object object5) {
