@@ -215,7 +215,7 @@ final class TTATBannerAdapter$1 implements TTAdNative.NativeExpressAdListener {
 
     public static boolean isConfigured(Object adBridge) {
         if (AdApiBridge.guard() <= 0) {
-            return ((TTATBannerAdapter) adBridge).configured;
+            return ((TTATBannerAdapter) adBridge).bidding;
         }
         return false;
     }

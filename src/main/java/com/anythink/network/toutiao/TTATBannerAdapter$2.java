@@ -106,7 +106,7 @@ final class TTATBannerAdapter$2 implements TTNativeExpressAd.ExpressAdInteractio
 
    public static View getAdView(Object o) {
       if (_u6dfu6e0u6e6u6e4u6e2._ۣۣ۟() <= 0) {
-         return ((TTATBannerAdapter) o).c;
+         return ((TTATBannerAdapter) o).renderedView;
       }
       return null;
    }
@@ -133,7 +133,7 @@ final class TTATBannerAdapter$2 implements TTNativeExpressAd.ExpressAdInteractio
 
    public static boolean isAdLoaded(Object o) {
       if (_u6e8u6e2u6e7u6e6._ۣۤۢ() < 0) {
-         return ((TTATBannerAdapter) o).i;
+         return ((TTATBannerAdapter) o).biddingRequest;
       }
       return false;
    }
@@ -153,7 +153,7 @@ final class TTATBannerAdapter$2 implements TTNativeExpressAd.ExpressAdInteractio
 
    public static boolean isShown(Object o) {
       if (_u6dfu6e6u6e2u6e3u6e2._۟ۡۤۥ۟() > 0) {
-         return ((TTATBannerAdapter) o).h;
+         return ((TTATBannerAdapter) o).impressionReported;
       }
       return false;
    }
@@ -242,7 +242,7 @@ final class TTATBannerAdapter$2 implements TTNativeExpressAd.ExpressAdInteractio
             notifyBannerShow(getListenerForShow(getAdapter(this)));
             // Set only after the listener is notified. onRenderSuccess clears it, so a newly
             // rendered view reports its impression again.
-            getAdapter(this).h = true;
+            getAdapter(this).impressionReported = true;
          }
       }
    }
@@ -260,11 +260,12 @@ final class TTATBannerAdapter$2 implements TTNativeExpressAd.ExpressAdInteractio
       getUnitIdOf(getAdapter(this));
       _u6dfu6e6u6e2u6e3u6e2._ۣۣ۟۠ۨ(new StringBuilder(_u6dfu6e0u6e6u6e4u6e2._۟۟ۨۡ۠(getShortTable(), 126, 28, 2488)), view);
       // Stored before either branch so that onAdShow can later walk up from this view's parent.
-      getAdapter(this).c = view;
+      getAdapter(this).renderedView = view;
       // Cleared on every successful render so the next onAdShow reports an impression for this
       // view.
-      getAdapter(this).h = false;
-      // The i flag selects the bidding path. Otherwise the load listener is told the ad is cached.
+      getAdapter(this).impressionReported = false;
+      // The biddingRequest flag selects the bidding path. Otherwise the load listener is told the ad
+      // is cached.
       if (isAdLoaded(getAdapter(this))) {
          try {
             // Any throwable from the bidding call is dropped, so a bidding error never propagates

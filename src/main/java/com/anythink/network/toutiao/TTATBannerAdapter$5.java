@@ -38,7 +38,7 @@ final class TTATBannerAdapter$5 implements MediationInitCallback {
                 // Returning keeps the banner load from also running.
                 return;
             }
-            TTATBannerAdapter.access$8400(TTATBannerAdapter$5.this.this$0, TTATBannerAdapter$5.this.this$0.b, TTATBannerAdapter$5.this.val$serverParams, TTATBannerAdapter$5.this.val$localParams);
+            TTATBannerAdapter.access$8400(TTATBannerAdapter$5.this.this$0, TTATBannerAdapter$5.this.this$0.context, TTATBannerAdapter$5.this.val$serverParams, TTATBannerAdapter$5.this.val$localParams);
         }
         catch (Throwable t) {
             String message = _u6e8u6e2u6e7u6e6._۟۟ۥۡۡ(t);

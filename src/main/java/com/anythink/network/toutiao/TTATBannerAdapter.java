@@ -23,13 +23,13 @@ import java.util.Map;
  * with the bidding flags set.
  */
 public class TTATBannerAdapter extends CustomBannerAdapter {
-    Context b;
+    Context context;
     String codeId;
     int bannerWidth;
     int bannerHeight;
     int adCount;
     Map extras;
-    boolean configured;
+    boolean bidding;
     View bannerView;
     TTNativeExpressAd nativeExpressAd;
     TTAdNative.NativeExpressAdListener expressAdListener;
@@ -37,9 +37,9 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
      * The rendered view, whether its impression was reported, and whether this is a bidding
      * request.
      */
-    View c;
-    boolean h;
-    boolean i;
+    View renderedView;
+    boolean impressionReported;
+    boolean biddingRequest;
     boolean downloadStarted;
 
     @Override
@@ -49,15 +49,15 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
             notifyATLoadFail(CsjAdUtils.getErrorCode(), TTATInitManager.emptyIdMessage());
             return;
         }
-        b = context;
+        this.context = context;
         expressAdListener = new TTATBannerAdapter$1(this);
         TTATInitManager.getInstance().initSDK(context, serverExtra, new TTATBannerAdapter$5(this, context, serverExtra, localExtra));
     }
 
     @Override
     public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
-        configured = true;
-        i = true;
+        bidding = true;
+        biddingRequest = true;
         loadCustomNetworkAd(context, serverExtra, localExtra);
         return true;
     }
