@@ -455,7 +455,7 @@ final class TTATRewardedVideoAdapter$1 implements TTAdNative.RewardVideoAdListen
                }
                break label1;
             case 204:
-               boolean result = ((TTATRewardedVideoAdapter)target).d;
+               boolean result = ((TTATRewardedVideoAdapter)target).bidding;
                return result;
             case 239:
                short innerState = 1740;
@@ -589,7 +589,7 @@ final class TTATRewardedVideoAdapter$1 implements TTAdNative.RewardVideoAdListen
                }
                break label1;
             case 204:
-               Map result = ((TTATRewardedVideoAdapter)target).j = (Map)map;
+               Map result = ((TTATRewardedVideoAdapter)target).extraInfo = (Map)map;
                return result;
             case 239:
                short innerState = 1740;
@@ -634,7 +634,7 @@ final class TTATRewardedVideoAdapter$1 implements TTAdNative.RewardVideoAdListen
                }
                break label1;
             case 204:
-               TTRewardVideoAd result = ((TTATRewardedVideoAdapter)target).i = (TTRewardVideoAd)ad;
+               TTRewardVideoAd result = ((TTATRewardedVideoAdapter)target).rewardVideoAd = (TTRewardVideoAd)ad;
                return result;
             case 239:
                short innerState = 1740;

@@ -27,9 +27,9 @@ public class TTATRewardedVideoAdapter extends CustomRewardedVideoAdapter {
     /**
      * The loaded ad, its extra info, and whether this is a bidding request.
      */
-    TTRewardVideoAd i;
-    Map j;
-    boolean d;
+    TTRewardVideoAd rewardVideoAd;
+    Map extraInfo;
+    boolean bidding;
     Map extraMap;
     boolean rewarded;
     boolean againRewarded;
@@ -48,7 +48,7 @@ public class TTATRewardedVideoAdapter extends CustomRewardedVideoAdapter {
 
     @Override
     public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
-        d = true;
+        bidding = true;
         TapATUtils.loadCustomNetworkAd(this, context, serverExtra, localExtra);
         return true;
     }
@@ -59,16 +59,16 @@ public class TTATRewardedVideoAdapter extends CustomRewardedVideoAdapter {
 
     @Override
     public boolean isAdReady() {
-        return i != null;
+        return rewardVideoAd != null;
     }
 
     @Override
     public void show(Activity activity) {
-        if (i != null) {
-            CsjAdUtils.setRewardAdInteractionListener(i, new TTATRewardedVideoAdapter$2(this));
-            CsjAdUtils.setRewardPlayAgainListener(i, new RewardVideoAdListener(this));
-            i.setDownloadListener(new TTATRewardedVideoAdapter$6(this));
-            i.showRewardVideoAd(activity);
+        if (rewardVideoAd != null) {
+            CsjAdUtils.setRewardAdInteractionListener(rewardVideoAd, new TTATRewardedVideoAdapter$2(this));
+            CsjAdUtils.setRewardPlayAgainListener(rewardVideoAd, new RewardVideoAdListener(this));
+            rewardVideoAd.setDownloadListener(new TTATRewardedVideoAdapter$6(this));
+            rewardVideoAd.showRewardVideoAd(activity);
         }
     }
 
@@ -105,15 +105,15 @@ public class TTATRewardedVideoAdapter extends CustomRewardedVideoAdapter {
     }
 
     static TTRewardVideoAd _ۣ۟ۢۧ۟(TTATRewardedVideoAdapter adapter) {
-        return adapter.i;
+        return adapter.rewardVideoAd;
     }
 
     static TTRewardVideoAd rewardVideoAdOf(TTATRewardedVideoAdapter adapter) {
-        return adapter.i;
+        return adapter.rewardVideoAd;
     }
 
     static Map _ۢۢ۟ۨ(TTATRewardedVideoAdapter adapter) {
-        return adapter.j;
+        return adapter.extraInfo;
     }
 
     static Map extrasOf(TTATRewardedVideoAdapter adapter) {
@@ -153,7 +153,7 @@ public class TTATRewardedVideoAdapter extends CustomRewardedVideoAdapter {
 
     @Override
     public Map<String, Object> getNetworkInfoMap() {
-        return j;
+        return extraInfo;
     }
 
     @Override
@@ -173,6 +173,6 @@ public class TTATRewardedVideoAdapter extends CustomRewardedVideoAdapter {
 
     @Override
     public void destory() {
-        i = null;
+        rewardVideoAd = null;
     }
 }

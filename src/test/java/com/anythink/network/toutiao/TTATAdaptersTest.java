@@ -298,7 +298,7 @@ public class TTATAdaptersTest {
         // screen's own pixel size.
         Field slotField = Class.forName("com.bytedance.sdk.openadsdk.CsjAd").getDeclaredField("slot");
         slotField.setAccessible(true);
-        Object slot = slotField.get(adapter.i);
+        Object slot = slotField.get(adapter.rewardVideoAd);
         android.util.DisplayMetrics screen = activity.getResources().getDisplayMetrics();
         assertEquals(java.util.Arrays.asList("user-1", "data-reward-1", screen.widthPixels, screen.heightPixels),
                 java.util.Arrays.asList(field(slot, "userId"), field(slot, "mediaExtra"), field(slot, "imageWidth"), field(slot, "imageHeight")));
