@@ -49,7 +49,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     public static CSJSplashAd splashAdOf(Object adapter) {
         int guard = _u6dfu6e1u6dfu6e0u6e0._ۧ۟۠ۤ();
         if (guard <= 0) {
-            return ((TTATSplashAdapter) adapter).d;
+            return ((TTATSplashAdapter) adapter).splashAd;
         }
         return null;
     }
@@ -79,7 +79,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     public static Map setMap(Object adapter, Object map) {
         int guard = _u6dfu6e0u6e6u6e4u6e2._ۣۣ۟();
         if (guard <= 0) {
-            return ((TTATSplashAdapter) adapter).m = (Map) map;
+            return ((TTATSplashAdapter) adapter).extraInfo = (Map) map;
         }
         return null;
     }
@@ -121,7 +121,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     public static boolean isBidding(Object adapter) {
         int guard = _u6dfu6dfu6e4u6e2u6e4._ۣۤ۟ۤ();
         if (guard <= 0) {
-            return ((TTATSplashAdapter) adapter).i;
+            return ((TTATSplashAdapter) adapter).bidding;
         }
         return false;
     }
@@ -191,7 +191,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     public final void onSplashRenderSuccess(CSJSplashAd splashAd) {
         // The ad is stored first, because the extra-info read and the bidding call below both read
         // it back from the adapter.
-        adapterOf(slotBuilderOf(this)).d = splashAd;
+        adapterOf(slotBuilderOf(this)).splashAd = splashAd;
 
         // Any Throwable from reading or merging extra info goes to the handler and does not stop
         // the notifications below.

@@ -52,7 +52,7 @@ final class TTATSplashAdapter$3 implements CSJSplashAd.SplashClickEyeListener {
 
     public static CSJSplashAd getSplashAd(Object adapter) {
         if (DecryptUtils.getSeed() <= 0) {
-            return ((TTATSplashAdapter) adapter).d;
+            return ((TTATSplashAdapter) adapter).splashAd;
         }
         return null;
     }

@@ -31,9 +31,9 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
     /**
      * The loaded splash ad, whether this is a bidding request, and the ad's extra info.
      */
-    CSJSplashAd d;
-    boolean i;
-    Map m;
+    CSJSplashAd splashAd;
+    boolean bidding;
+    Map extraInfo;
     View splashView;
     TTATSplashEyeAd splashEyeAd;
     boolean splashEyeReady;
@@ -51,7 +51,7 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
 
     @Override
     public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
-        i = true;
+        bidding = true;
         AdApiBridge.loadSplashCustomNetwork(this, context, serverExtra, localExtra);
         return true;
     }
@@ -69,19 +69,19 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
 
     @Override
     public boolean isAdReady() {
-        return d != null;
+        return splashAd != null;
     }
 
     @Override
     public void show(Activity activity, ViewGroup container) {
-        if (d == null) {
+        if (splashAd == null) {
             return;
         }
-        AdApiBridge.setSplashAdListener(d, new TTATSplashAdapter$4(this));
-        AdApiBridge.setSplashClickEyeListener(d, new TTATSplashAdapter$3(this));
-        CsjAdUtils.setSplashDownloadListener(d, new TtAppDownloadListener(this));
-        splashView = d.getSplashView();
-        d.showSplashView(container);
+        AdApiBridge.setSplashAdListener(splashAd, new TTATSplashAdapter$4(this));
+        AdApiBridge.setSplashClickEyeListener(splashAd, new TTATSplashAdapter$3(this));
+        CsjAdUtils.setSplashDownloadListener(splashAd, new TtAppDownloadListener(this));
+        splashView = splashAd.getSplashView();
+        splashAd.showSplashView(container);
     }
 
     /**
@@ -96,7 +96,7 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
     }
 
     static Map _ۣۤۡۨ(TTATSplashAdapter adapter) {
-        return adapter.m;
+        return adapter.extraInfo;
     }
 
     static CustomSplashEventListener getSplashEventListener(TTATSplashAdapter adapter) {
@@ -117,7 +117,7 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
 
     @Override
     public Map<String, Object> getNetworkInfoMap() {
-        return m;
+        return extraInfo;
     }
 
     @Override
@@ -137,7 +137,7 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
 
     @Override
     public void destory() {
-        d = null;
+        splashAd = null;
         splashEyeAd = null;
     }
 }
