@@ -51,7 +51,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
     public static String getUserData(Object adapter) {
         int guard = CsjAdUtils.guardValue();
         if (guard < 0) {
-            return TTATRewardedVideoAdapter.userDataOf((TTATRewardedVideoAdapter) adapter);
+            return TTATRewardedVideoAdapter.userIdOf((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -59,7 +59,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
     public static String getSlotIdCopy(Object adapter) {
         int guard = OnlineApiHelper.guardValue();
         if (guard >= 0) {
-            return TTATRewardedVideoAdapter.slotIdOf((TTATRewardedVideoAdapter) adapter);
+            return TTATRewardedVideoAdapter.userDataOf((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -67,7 +67,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
     public static String getSlotKey(Object adapter) {
         int guard = ToutiaoBridge.guardValue();
         if (guard <= 0) {
-            return TTATRewardedVideoAdapter.slotIdOf((TTATRewardedVideoAdapter) adapter);
+            return TTATRewardedVideoAdapter.userDataOf((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -115,7 +115,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
     public static String getSlotIdPlain(Object adapter) {
         int guard = DecryptUtils.guardValue();
         if (guard <= 0) {
-            return TTATRewardedVideoAdapter.slotIdOf((TTATRewardedVideoAdapter) adapter);
+            return TTATRewardedVideoAdapter.userDataOf((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -131,7 +131,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
     public static String getUserDataCopy(Object adapter) {
         int guard = BannerGateD.guardValue();
         if (guard < 0) {
-            return TTATRewardedVideoAdapter.userDataOf((TTATRewardedVideoAdapter) adapter);
+            return TTATRewardedVideoAdapter.userIdOf((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }
@@ -151,7 +151,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
     public static String getSlotKeyCopy(Object adapter) {
         int guard = CsjAdUtils.guardValue();
         if (guard < 0) {
-            return TTATRewardedVideoAdapter.slotIdOf((TTATRewardedVideoAdapter) adapter);
+            return TTATRewardedVideoAdapter.userDataOf((TTATRewardedVideoAdapter) adapter);
         }
         return null;
     }

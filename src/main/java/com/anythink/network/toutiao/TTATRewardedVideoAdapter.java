@@ -80,11 +80,11 @@ public class TTATRewardedVideoAdapter extends CustomRewardedVideoAdapter {
      * The host's user id is the request's user id. The host's user data, with the placement id put
      * in for its token, is the request's media extra.
      */
-    static String userDataOf(TTATRewardedVideoAdapter adapter) {
+    static String userIdOf(TTATRewardedVideoAdapter adapter) {
         return adapter.mUserId;
     }
 
-    static String slotIdOf(TTATRewardedVideoAdapter adapter) {
+    static String userDataOf(TTATRewardedVideoAdapter adapter) {
         return adapter.mUserData;
     }
 
