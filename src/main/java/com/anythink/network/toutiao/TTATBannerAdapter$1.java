@@ -178,7 +178,7 @@ final class TTATBannerAdapter$1 implements TTAdNative.NativeExpressAdListener {
 
     public static Map getExtras(Object adBridge) {
         if (OnlineApiHelper.guard() > 0) {
-            return TTATBannerAdapter.buildExtras((TTATBannerAdapter) adBridge);
+            return TTATBannerAdapter.extrasOf((TTATBannerAdapter) adBridge);
         }
         return null;
     }

@@ -113,7 +113,7 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
         return adapter.codeId;
     }
 
-    static Map buildExtras(TTATBannerAdapter adapter) {
+    static Map extrasOf(TTATBannerAdapter adapter) {
         return adapter.extras;
     }
 

@@ -107,11 +107,11 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
         return adapter.mDownloadListener;
     }
 
-    static boolean isEnabled(TTATSplashAdapter adapter) {
+    static boolean isDownloadStarted(TTATSplashAdapter adapter) {
         return adapter.downloadStarted;
     }
 
-    static boolean isReady(TTATSplashAdapter adapter) {
+    static boolean markDownloadStarted(TTATSplashAdapter adapter) {
         return adapter.downloadStarted = true;
     }
 

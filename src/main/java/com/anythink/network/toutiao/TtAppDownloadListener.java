@@ -324,8 +324,8 @@ final class TtAppDownloadListener implements TTAppDownloadListener {
     }
 
     /**
-     * Returns TTATSplashAdapter.isReady only when AdxCode.getAdxCode() is above zero. Otherwise it
-     * returns false without asking the adapter.
+     * Returns TTATSplashAdapter.markDownloadStarted only when AdxCode.getAdxCode() is above zero.
+     * Otherwise it returns false without touching the adapter.
      */
     public static boolean checkReady(Object adapter) {
         int code = AdxCode.getAdxCode();
@@ -344,7 +344,7 @@ final class TtAppDownloadListener implements TTAppDownloadListener {
                     }
                     break;
                 case 204:
-                    return TTATSplashAdapter.isReady((TTATSplashAdapter) adapter);
+                    return TTATSplashAdapter.markDownloadStarted((TTATSplashAdapter) adapter);
                 case 239: {
                     int i2 = 1740;
                     while (true) {
@@ -585,8 +585,8 @@ final class TtAppDownloadListener implements TTAppDownloadListener {
     }
 
     /**
-     * Returns TTATSplashAdapter.isEnabled only when CsjCode.getCsjCode() is below zero. Otherwise
-     * it returns false without asking the adapter.
+     * Returns TTATSplashAdapter.isDownloadStarted only when CsjCode.getCsjCode() is below zero.
+     * Otherwise it returns false without asking the adapter.
      */
     public static boolean checkEnabled(Object obj) {
         int code = CsjCode.getCsjCode();
@@ -605,7 +605,7 @@ final class TtAppDownloadListener implements TTAppDownloadListener {
                     }
                     break;
                 case 204:
-                    return TTATSplashAdapter.isEnabled((TTATSplashAdapter) obj);
+                    return TTATSplashAdapter.isDownloadStarted((TTATSplashAdapter) obj);
                 case 239: {
                     int i2 = 1740;
                     while (true) {
