@@ -38,10 +38,10 @@ public class TTATRequestInfo extends ATMediationRequestInfo {
     }
 
     @Override
-    public void setFormat(String myOfferAdFormat) {
-        BannerGateD.checkNotNull(myOfferAdFormat);
+    public void setFormat(String format) {
+        BannerGateD.checkNotNull(format);
         // Only a matching format sets className; any other format leaves className unchanged.
-        if (CsjAdUtils.matchesFormat(myOfferAdFormat, AdxConfigHelper.readText(getShortTable(), 36, 1, 493))) {
+        if (CsjAdUtils.matchesFormat(format, AdxConfigHelper.readText(getShortTable(), 36, 1, 493))) {
             className = AdxConfigHelper.getClassName(TTATSplashAdapter.class);
         }
     }
