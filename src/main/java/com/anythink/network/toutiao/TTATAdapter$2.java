@@ -30,17 +30,17 @@ final class TTATAdapter$2
       1910, 1915, 1914, 1904, 2621, 2021, 2525, 313, 261, 264, 333, 291, 268, 281, 260, 283, 264, 333, 281, 276,
       285, 264, 333, 260, 286, 333, 259, 258, 281, 333, 264, 277, 260, 281, 323};
   final Context context;
-  final Map serverParams;
-  final Map localParams;
+  final Map localExtra;
+  final Map serverExtra;
   final int count;
   final TTATAdapter adapter;
   
-  TTATAdapter$2(TTATAdapter adapter, Context context, Map serverParams, Map localParams, int count)
+  TTATAdapter$2(TTATAdapter adapter, Context context, Map localExtra, Map serverExtra, int count)
   {
     this.adapter = adapter;
     this.context = context;
-    this.serverParams = serverParams;
-    this.localParams = localParams;
+    this.localExtra = localExtra;
+    this.serverExtra = serverExtra;
     this.count = count;
   }
   
@@ -50,7 +50,7 @@ final class TTATAdapter$2
    */
   public static Map getServerParams(Object runnable)
   {
-    return ((TTATAdapter$2)runnable).serverParams;
+    return ((TTATAdapter$2)runnable).localExtra;
   }
   
   public static String getSlotId(Object adapter)
@@ -85,7 +85,7 @@ final class TTATAdapter$2
   
   public static Map getLocalParams(Object runnable)
   {
-    return ((TTATAdapter$2)runnable).localParams;
+    return ((TTATAdapter$2)runnable).serverExtra;
   }
   
   public static int getCount(Object runnable)
