@@ -18,21 +18,22 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Receives the outcome of one feed ad load. The holder, flag, bitmap and count stored here are
- * copied into every TTATNativeAd made from the result.
+ * Receives the outcome of one feed ad load. The holder and the video options stored here
+ * (canInterruptVideoPlay, bitmap, playButtonSize) are copied into every TTATNativeAd made from the
+ * result.
  */
 class FeedLoadListener implements TTAdNative.FeedAdListener {
     final TTATAdapter.LoadRequest holder;
-    final boolean flag;
+    final boolean canInterruptVideoPlay;
     final Bitmap bitmap;
-    final int count;
+    final int playButtonSize;
 
 
-    FeedLoadListener(TTATAdapter.LoadRequest holder, boolean flag, Bitmap bitmap, int count) {
+    FeedLoadListener(TTATAdapter.LoadRequest holder, boolean canInterruptVideoPlay, Bitmap bitmap, int playButtonSize) {
         this.holder=holder;
-        this.flag=flag;
+        this.canInterruptVideoPlay=canInterruptVideoPlay;
         this.bitmap=bitmap;
-        this.count=count;
+        this.playButtonSize=playButtonSize;
     }
 
     /**
@@ -116,7 +117,7 @@ class FeedLoadListener implements TTAdNative.FeedAdListener {
     }
 
     /**
-     * Returns the flag when guard is zero or negative, and false otherwise.
+     * Returns canInterruptVideoPlay when guard is zero or negative, and false otherwise.
      */
     public static boolean getFlag(Object listener){
         int guard=CsjAdUtils.guard();
@@ -139,7 +140,7 @@ class FeedLoadListener implements TTAdNative.FeedAdListener {
                     }
                 }
                 case 204:
-                    return (((FeedLoadListener) listener).flag);
+                    return (((FeedLoadListener) listener).canInterruptVideoPlay);
                 case 49:
                     if (guard <= 0) {
                         state = 1709;
@@ -195,7 +196,7 @@ class FeedLoadListener implements TTAdNative.FeedAdListener {
     }
 
     /**
-     * Returns the stored count when guard is negative, and 0 otherwise.
+     * Returns the stored playButtonSize when guard is negative, and 0 otherwise.
      */
     public static int getCount(Object listener){
         int guard=BannerGateD.guard();
@@ -204,7 +205,7 @@ class FeedLoadListener implements TTAdNative.FeedAdListener {
             state^=0x661;
             switch(state){
                 case 204:
-                    return (((FeedLoadListener) listener).count);
+                    return (((FeedLoadListener) listener).playButtonSize);
                 case 239: {
                     int result=0;
                     int next=1740;
@@ -444,7 +445,7 @@ class FeedLoadListener implements TTAdNative.FeedAdListener {
                 switch(state){
                     case 204: {
                         // Each wrapped ad takes its context and placement id from the holder and
-                        // the adapter, and its flag, bitmap and count from this listener. The
+                        // the adapter, and its video options from this listener. The
                         // getters are called again for every item.
                         TTFeedAd feedAd=(TTFeedAd) AdApiBridge.next(iterator);
                         CsjAdUtils.addItem(nativeAds, (new TTATNativeAd(getContext(getHolder(this)), getPlacementId(getAdapter(getHolder(this))), feedAd, getFlag(this), getBitmap(this), getCount(this))));

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  */
 final class TTATAdapter$2$3 extends FeedLoadListener {
 
-    TTATAdapter$2$3(TTATAdapter$2 outer, boolean flag, Bitmap bitmap, int count) {
-        super(new TTATAdapter.LoadRequest(outer.adapter, outer.context), flag, bitmap, count);
+    TTATAdapter$2$3(TTATAdapter$2 outer, boolean canInterruptVideoPlay, Bitmap bitmap, int playButtonSize) {
+        super(new TTATAdapter.LoadRequest(outer.adapter, outer.context), canInterruptVideoPlay, bitmap, playButtonSize);
     }
 }

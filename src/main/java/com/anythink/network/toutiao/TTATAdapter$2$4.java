@@ -23,15 +23,15 @@ import java.util.List;
  */
 final class TTATAdapter$2$4 implements TTAdNative.DrawFeedAdListener {
     final TTATAdapter$2 outer;
-    final boolean flag;
+    final boolean canInterruptVideoPlay;
     final Bitmap bitmap;
-    final int index;
+    final int playButtonSize;
 
-    TTATAdapter$2$4(TTATAdapter$2 parent, boolean z, Bitmap bitmap, int i) {
+    TTATAdapter$2$4(TTATAdapter$2 parent, boolean canInterruptVideoPlay, Bitmap bitmap, int playButtonSize) {
         this.outer = parent;
-        this.flag = z;
+        this.canInterruptVideoPlay = canInterruptVideoPlay;
         this.bitmap = bitmap;
-        this.index = i;
+        this.playButtonSize = playButtonSize;
     }
 
     @Override
@@ -98,7 +98,7 @@ final class TTATAdapter$2$4 implements TTAdNative.DrawFeedAdListener {
 
     public static boolean getFlag(Object obj) {
         if (AdApiBridge.guardValue() < 0) {
-            return ((TTATAdapter$2$4) obj).flag;
+            return ((TTATAdapter$2$4) obj).canInterruptVideoPlay;
         }
         return false;
     }
@@ -127,7 +127,7 @@ final class TTATAdapter$2$4 implements TTAdNative.DrawFeedAdListener {
 
     public static int getIndex(Object obj) {
         if (BannerGateD.guardValue() < 0) {
-            return ((TTATAdapter$2$4) obj).index;
+            return ((TTATAdapter$2$4) obj).playButtonSize;
         }
         return 0;
     }

@@ -15,15 +15,15 @@ import java.util.List;
 final class TTATAdapter$2$5 implements TTAdNative.NativeAdListener {
 
     final TTATAdapter$2 outer;
-    final boolean flag;
+    final boolean canInterruptVideoPlay;
     final Bitmap bitmap;
-    final int index;
+    final int playButtonSize;
 
-    TTATAdapter$2$5(TTATAdapter$2 outer, boolean flag, Bitmap bitmap, int index) {
+    TTATAdapter$2$5(TTATAdapter$2 outer, boolean canInterruptVideoPlay, Bitmap bitmap, int playButtonSize) {
         this.outer = outer;
-        this.flag = flag;
+        this.canInterruptVideoPlay = canInterruptVideoPlay;
         this.bitmap = bitmap;
-        this.index = index;
+        this.playButtonSize = playButtonSize;
     }
 
     /**
@@ -51,11 +51,11 @@ final class TTATAdapter$2$5 implements TTAdNative.NativeAdListener {
     }
 
     public static int getIndex(Object adapters) {
-        return ((TTATAdapter$2$5) adapters).index;
+        return ((TTATAdapter$2$5) adapters).playButtonSize;
     }
 
     public static boolean getFlag(Object adapters) {
-        return ((TTATAdapter$2$5) adapters).flag;
+        return ((TTATAdapter$2$5) adapters).canInterruptVideoPlay;
     }
 
     public static String getPlacementId(Object adapter) {
@@ -80,7 +80,7 @@ final class TTATAdapter$2$5 implements TTAdNative.NativeAdListener {
     @Override
     public final void onNativeAdLoad(List<TTNativeAd> list) {
         List<CustomNativeAd> customAdList = new ArrayList<>();
-        // Every wrapped ad gets the same flag, bitmap and index captured when this listener was
+        // Every wrapped ad gets the same video options captured when this listener was
         // built, in the order the SDK listed them.
         for (TTNativeAd ad : list) {
             customAdList.add(new TTATNativeAd(getContext(getOuter(this)), getPlacementId(getAdapter(getOuter(this))), ad, getFlag(this), getBitmap(this), getIndex(this)));

@@ -18,21 +18,21 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Listener for one native ad request; it keeps the outer object, flag, bitmap and count so each
+ * Listener for one native ad request; it keeps the outer object and the video options so each
  * loaded ad can be wrapped with them.
  */
 final class TTATAdapter$2$6 implements TTAdNative.NativeAdListener {
     final com.anythink.network.toutiao.TTATAdapter$2 val$outer;
-    final boolean val$flag;
+    final boolean val$canInterruptVideoPlay;
     final android.graphics.Bitmap val$bitmap;
-    final int val$count;
+    final int val$playButtonSize;
     
-    TTATAdapter$2$6(com.anythink.network.toutiao.TTATAdapter$2 outer, boolean flag, android.graphics.Bitmap bitmap, int count) {
+    TTATAdapter$2$6(com.anythink.network.toutiao.TTATAdapter$2 outer, boolean canInterruptVideoPlay, android.graphics.Bitmap bitmap, int playButtonSize) {
         super();
         this.val$outer = outer;
-        this.val$flag = flag;
+        this.val$canInterruptVideoPlay = canInterruptVideoPlay;
         this.val$bitmap = bitmap;
-        this.val$count = count;
+        this.val$playButtonSize = playButtonSize;
     }
     
     @Override
@@ -104,7 +104,7 @@ final class TTATAdapter$2$6 implements TTAdNative.NativeAdListener {
         int i = DecryptUtils.decryptState();
         boolean z = false;
         if (i <= 0) {
-            z = ((TTATAdapter$2$6) obj).val$flag;
+            z = ((TTATAdapter$2$6) obj).val$canInterruptVideoPlay;
         }
         return z;
     }
@@ -112,10 +112,10 @@ final class TTATAdapter$2$6 implements TTAdNative.NativeAdListener {
     public static int getCount(Object obj) {
         int i = DecryptUtils.decryptState();
         int i3 = 0;
-        // This check is strict, unlike the others: with a state of 0 the count read is skipped and
+        // This check is strict, unlike the others: with a state of 0 the playButtonSize read is skipped and
         // 0 is returned.
         if (i < 0) {
-            i3 = ((TTATAdapter$2$6) obj).val$count;
+            i3 = ((TTATAdapter$2$6) obj).val$playButtonSize;
         }
         return i3;
     }

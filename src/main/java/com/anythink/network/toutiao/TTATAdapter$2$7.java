@@ -19,15 +19,15 @@ import java.util.List;
 
 final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
     final TTATAdapter$2 outer;
-    final boolean flag;
+    final boolean canInterruptVideoPlay;
     final Bitmap bitmap;
-    final int index;
+    final int playButtonSize;
 
-    TTATAdapter$2$7(TTATAdapter$2 outer, boolean flag, Bitmap bitmap, int index) {
+    TTATAdapter$2$7(TTATAdapter$2 outer, boolean canInterruptVideoPlay, Bitmap bitmap, int playButtonSize) {
         this.outer = outer;
-        this.flag = flag;
+        this.canInterruptVideoPlay = canInterruptVideoPlay;
         this.bitmap = bitmap;
-        this.index = index;
+        this.playButtonSize = playButtonSize;
     }
 
     @Override
@@ -39,7 +39,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
             Iterator<TTFeedAd> iterator = BannerGateD.iterator(ttFeedAds);
             while (AdApiBridge.hasNext(iterator)) {
                 TTFeedAd next = (TTFeedAd) AdApiBridge.next(iterator);
-                // Every wrapped ad shares the flag, bitmap and index captured when this listener
+                // Every wrapped ad shares the video options captured when this listener
                 // was built.
                 TTATNativePatchAd patchAd = new TTATNativePatchAd(getContext(getOuter(this)), getPlacementId(getOuterAdapter(getOuter(this))), next, getFlag(this), getBitmap(this), getIndex(this));
                 CsjAdUtils.add(nativeAdList, patchAd);
@@ -88,7 +88,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
     }
 
     public static int getIndex(Object listener) {
-        return ((TTATAdapter$2$7) listener).index;
+        return ((TTATAdapter$2$7) listener).playButtonSize;
     }
 
     public static short[] getEncoded() {
@@ -100,7 +100,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
     }
 
     public static boolean getFlag(Object listener) {
-        return ((TTATAdapter$2$7) listener).flag;
+        return ((TTATAdapter$2$7) listener).canInterruptVideoPlay;
     }
 
     /**
