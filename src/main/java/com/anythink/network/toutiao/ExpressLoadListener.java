@@ -12,17 +12,17 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 /**
- * Receives the outcome of one express ad load. It keeps the request holder and the flag it was
- * created with, and hands both on when the ads are built or the load fails.
+ * Receives the outcome of one express ad load. It keeps the request holder and the video
+ * auto-play flag it was created with, and hands both on when the ads are built or the load fails.
  */
 class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     final TTATAdapter.LoadRequest holder;
-    final boolean flag;
+    final boolean isVideoAutoPlay;
 
 
-    ExpressLoadListener(TTATAdapter.LoadRequest holder, boolean flag) {
+    ExpressLoadListener(TTATAdapter.LoadRequest holder, boolean isVideoAutoPlay) {
         this.holder=holder;
-        this.flag=flag;
+        this.isVideoAutoPlay=isVideoAutoPlay;
     }
 
     /**
@@ -189,7 +189,7 @@ class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     }
 
     /**
-     * Returns the listener's flag when guard is zero or negative, and false otherwise.
+     * Returns the listener's isVideoAutoPlay when guard is zero or negative, and false otherwise.
      */
     public static boolean getFlag(Object listener){
         int guard=ToutiaoHelper.guard();
@@ -212,7 +212,7 @@ class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
                     }
                 }
                 case 204:
-                    return (((ExpressLoadListener) listener).flag);
+                    return (((ExpressLoadListener) listener).isVideoAutoPlay);
                 case 49:
                     if (guard <= 0) {
                         state = 1709;
@@ -306,10 +306,10 @@ class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public final void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
-        // Collects the holder, its context and adapter, and the listener flag, then builds the
+        // Collects the holder, its context and adapter, and the auto-play flag, then builds the
         // express ads. Each value has to be set before the build step reads it.
         String state="\u06e6\u06e8\u06e3";
-        boolean flag=false;
+        boolean isVideoAutoPlay=false;
         TTATAdapter adapter=null;
         Context context=null;
         TTATAdapter.LoadRequest holder=null;
@@ -328,15 +328,15 @@ class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
                     state="\u06e4\u06e3\u06e5";
                     break;
                 case 1751622:
-                    flag=getFlag(this);
+                    isVideoAutoPlay=getFlag(this);
                     state="\u06e4\u06e2\u06e0";
                     break;
                 case 1749795:
                     return;
                 case 1751586:
-                    // The last argument marks these ads as express ads; the flag stored on the
-                    // listener travels separately.
-                    buildExpressAds(adapter, context, list, flag, true);
+                    // The last argument turns on the dislike callback of these ads; the auto-play
+                    // flag stored on the listener travels separately.
+                    buildExpressAds(adapter, context, list, isVideoAutoPlay, true);
                     state="\u06e2\u06e6\u06e7";
                     break;
                 default:

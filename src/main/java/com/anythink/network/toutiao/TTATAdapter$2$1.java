@@ -19,11 +19,11 @@ import java.util.List;
  */
 final class TTATAdapter$2$1 implements TTAdNative.NativeExpressAdListener {
     final TTATAdapter$2 this$1;
-    final boolean val$isBidding;
+    final boolean val$isVideoAutoPlay;
 
-    TTATAdapter$2$1(TTATAdapter$2 tTATAdapter$2, boolean z) {
+    TTATAdapter$2$1(TTATAdapter$2 tTATAdapter$2, boolean isVideoAutoPlay) {
         this.this$1 = tTATAdapter$2;
-        this.val$isBidding = z;
+        this.val$isVideoAutoPlay = isVideoAutoPlay;
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.NativeExpressAdListener
@@ -120,7 +120,7 @@ final class TTATAdapter$2$1 implements TTAdNative.NativeExpressAdListener {
 
     public static boolean biddingOf(Object obj) {
         if (CsjAdUtils.getSignal() <= 0) {
-            return ((TTATAdapter$2$1) obj).val$isBidding;
+            return ((TTATAdapter$2$1) obj).val$isVideoAutoPlay;
         }
         return false;
     }

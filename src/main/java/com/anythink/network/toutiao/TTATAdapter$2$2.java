@@ -6,7 +6,7 @@ package com.anythink.network.toutiao;
  */
 final class TTATAdapter$2$2 extends ExpressLoadListener {
 
-    TTATAdapter$2$2(TTATAdapter$2 outer, boolean flag) {
-        super(new TTATAdapter.LoadRequest(outer.adapter, outer.context), flag);
+    TTATAdapter$2$2(TTATAdapter$2 outer, boolean isVideoAutoPlay) {
+        super(new TTATAdapter.LoadRequest(outer.adapter, outer.context), isVideoAutoPlay);
     }
 }

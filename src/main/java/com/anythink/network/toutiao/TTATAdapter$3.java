@@ -21,26 +21,26 @@ import java.util.List;
 final class TTATAdapter$3 implements TTATNativeExpressHandler.RenderCallback {
    final TTATAdapter adapter;
    final Context context;
-   final boolean muted;
+   final boolean supportDislike;
    final boolean autoPlay;
 
    /**
-    * autoPlay comes before muted here, the reverse of the field order.
+    * autoPlay comes before supportDislike here, the reverse of the field order.
     */
-   TTATAdapter$3(TTATAdapter adapter, Context context, boolean autoPlay, boolean muted) {
+   TTATAdapter$3(TTATAdapter adapter, Context context, boolean autoPlay, boolean supportDislike) {
       this.adapter = adapter;
       this.context = context;
       this.autoPlay = autoPlay;
-      this.muted = muted;
+      this.supportDislike = supportDislike;
    }
 
    // Each accessor below only reads or calls through when its branch value allows it;
    // otherwise it returns the default value or does nothing.
    public static boolean getMuted(Object o) {
-      // Gives the muted flag only for a positive value; otherwise false.
+      // Gives the supportDislike flag only for a positive value; otherwise false.
       int branch = AdxConfigHelper.computeBranchValue();
       if (branch > 0) {
-         return ((TTATAdapter$3) o).muted;
+         return ((TTATAdapter$3) o).supportDislike;
       }
       return false;
    }

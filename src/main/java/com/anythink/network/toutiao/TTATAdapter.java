@@ -182,13 +182,13 @@ public class TTATAdapter extends CustomNativeAdapter {
         runOnNetworkThread(this, new TTATAdapter$2(this, ctx, localExtra, serverExtra, requestNum));
     }
 
-    private void buildExpressAds(Context context, List<TTNativeExpressAd> ttAds, boolean mExpressView, boolean supportDislike) {
+    private void buildExpressAds(Context context, List<TTNativeExpressAd> ttAds, boolean isVideoAutoPlay, boolean supportDislike) {
         List<CustomNativeAd> customNativeAdArrayList = new ArrayList<>();
         Iterator iterator = MyOfferCalls.iteratorOf(ttAds);
         while (TapCalls.hasNext(iterator)) {
             TTNativeExpressAd ttNativeExpressAd = (TTNativeExpressAd) TapCalls.next(iterator);
             CsjCalls.addItem(customNativeAdArrayList,
-                    new TTATNativeExpressAd(context, getPlacementId(this), ttNativeExpressAd, mExpressView, supportDislike));
+                    new TTATNativeExpressAd(context, getPlacementId(this), ttNativeExpressAd, isVideoAutoPlay, supportDislike));
         }
 
         CustomNativeAd[] customNativeAds = (CustomNativeAd[]) AdxCalls.toArray(customNativeAdArrayList,
@@ -205,17 +205,17 @@ public class TTATAdapter extends CustomNativeAdapter {
         }
 
         // Rendering starts in both branches, including right after a failure was reported.
-        TapCalls.render(new TTATNativeExpressHandler(ttAds), new TTATAdapter$3(this, context, mExpressView, supportDislike));
+        TapCalls.render(new TTATNativeExpressHandler(ttAds), new TTATAdapter$3(this, context, isVideoAutoPlay, supportDislike));
     }
 
     // Same as buildExpressAds, for callers outside this class.
-    static void buildExpressAds(TTATAdapter adapter, Context context, List ttAds, boolean mExpressView, boolean supportDislike) {
+    static void buildExpressAds(TTATAdapter adapter, Context context, List ttAds, boolean isVideoAutoPlay, boolean supportDislike) {
         List<CustomNativeAd> customNativeAdArrayList = new ArrayList<>();
         Iterator iterator = MyOfferCalls.iteratorOf(ttAds);
         while (TapCalls.hasNext(iterator)) {
             TTNativeExpressAd ttNativeExpressAd = (TTNativeExpressAd) TapCalls.next(iterator);
             CsjCalls.addItem(customNativeAdArrayList,
-                    new TTATNativeExpressAd(context, getPlacementId(adapter), ttNativeExpressAd, mExpressView, supportDislike));
+                    new TTATNativeExpressAd(context, getPlacementId(adapter), ttNativeExpressAd, isVideoAutoPlay, supportDislike));
         }
 
         CustomNativeAd[] customNativeAds = (CustomNativeAd[]) AdxCalls.toArray(customNativeAdArrayList,
@@ -229,7 +229,7 @@ public class TTATAdapter extends CustomNativeAdapter {
                     getBiddingListener(adapter), customNativeAds);
         }
 
-        TapCalls.render(new TTATNativeExpressHandler(ttAds), new TTATAdapter$3(adapter, context, mExpressView, supportDislike));
+        TapCalls.render(new TTATNativeExpressHandler(ttAds), new TTATAdapter$3(adapter, context, isVideoAutoPlay, supportDislike));
     }
 
     // Same as deliverCachedAds, for callers outside this class.
