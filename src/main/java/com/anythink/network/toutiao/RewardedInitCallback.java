@@ -14,14 +14,14 @@ import java.util.Map;
 final class RewardedInitCallback implements MediationInitCallback {
     final TTATRewardedVideoAdapter adapter;
     final Context context;
-    final Map firstMap;
-    final Map secondMap;
+    final Map serverExtra;
+    final Map localExtra;
 
-    RewardedInitCallback(TTATRewardedVideoAdapter tTATRewardedVideoAdapter, Context context2, Map map, Map map2) {
+    RewardedInitCallback(TTATRewardedVideoAdapter tTATRewardedVideoAdapter, Context context2, Map serverExtra, Map localExtra) {
         this.adapter = tTATRewardedVideoAdapter;
         this.context = context2;
-        this.firstMap = map;
-        this.secondMap = map2;
+        this.serverExtra = serverExtra;
+        this.localExtra = localExtra;
     }
 
     /**
@@ -41,11 +41,11 @@ final class RewardedInitCallback implements MediationInitCallback {
     }
 
     public static Map getFirstMap(Object callback) {
-        return ((RewardedInitCallback) callback).firstMap;
+        return ((RewardedInitCallback) callback).serverExtra;
     }
 
     public static Map getSecondMap(Object callback) {
-        return ((RewardedInitCallback) callback).secondMap;
+        return ((RewardedInitCallback) callback).localExtra;
     }
 
     public static TTATRewardedVideoAdapter getAdapter(Object callback) {

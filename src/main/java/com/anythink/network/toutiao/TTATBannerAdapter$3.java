@@ -23,14 +23,14 @@ final class TTATBannerAdapter$3
 implements Runnable {
     private static final short[] encodedStrings = new short[]{1445, 1471, 1452, 1459, 2856, 2853, 2877, 2859, 2865, 2864, 2843, 2864, 2877, 2868, 2849, 3169, 3177, 3176, 3173, 3181, 3155, 3199, 3173, 3190, 3177, 301, 3121, 3135, 3107, 3077, 3117, 3123, 3134, 3118, 3122};
     final TTATBannerAdapter adapter;
-    final Map mapA;
-    final Map mapB;
+    final Map serverExtra;
+    final Map localExtra;
     final Context context;
 
-    TTATBannerAdapter$3(TTATBannerAdapter tTATBannerAdapter, Map map, Map map2, Context context) {
+    TTATBannerAdapter$3(TTATBannerAdapter tTATBannerAdapter, Map serverExtra, Map localExtra, Context context) {
         this.adapter = tTATBannerAdapter;
-        this.mapA = map;
-        this.mapB = map2;
+        this.serverExtra = serverExtra;
+        this.localExtra = localExtra;
         this.context = context;
     }
 
@@ -78,7 +78,7 @@ implements Runnable {
     public static Map getMapB(Object object) {
         int check = AdxConfigHelper.getCheck();
         if (check >= 0) {
-            return ((TTATBannerAdapter$3) object).mapB;
+            return ((TTATBannerAdapter$3) object).localExtra;
         }
         return null;
     }
@@ -86,7 +86,7 @@ implements Runnable {
     public static Map getMapA(Object object) {
         int trace = AdApiBridge.getTrace();
         if (trace < 0) {
-            return ((TTATBannerAdapter$3) object).mapA;
+            return ((TTATBannerAdapter$3) object).serverExtra;
         }
         return null;
     }

@@ -21,25 +21,25 @@ import java.util.Map;
  */
 final class TTATInterstitialAdapter$3 implements Runnable {
     final Context val$context;
-    final Map val$firstMap;
+    final Map val$serverExtra;
     final TTATInterstitialAdapter this$0;
 
     /**
      * Arguments are stored in this order: adapter, context, first map, second map. The static
      * getters below read them back from these fields.
      */
-    TTATInterstitialAdapter$3(TTATInterstitialAdapter tTATInterstitialAdapter, Context context, Map map, Map map2) {
+    TTATInterstitialAdapter$3(TTATInterstitialAdapter tTATInterstitialAdapter, Context context, Map serverExtra, Map localExtra) {
         this.this$0 = tTATInterstitialAdapter;
         this.val$context = context;
-        this.val$firstMap = map;
-        this.val$secondMap = map2;
+        this.val$serverExtra = serverExtra;
+        this.val$localExtra = localExtra;
     }
 
     /**
      * Final like the other captured fields, so the constructor must assign it even though it is
      * declared below it.
      */
-    final Map val$secondMap;
+    final Map val$localExtra;
 
     // State machine: builds the ad slot and starts loading the full screen video ad.
     @Override // java.lang.Runnable
@@ -360,7 +360,7 @@ final class TTATInterstitialAdapter$3 implements Runnable {
                     }
                     break;
                 case 204:
-                    map = ((TTATInterstitialAdapter$3) o).val$firstMap;
+                    map = ((TTATInterstitialAdapter$3) o).val$serverExtra;
                     return map;
                 case 239:
                     int i3 = 1740;
@@ -397,7 +397,7 @@ final class TTATInterstitialAdapter$3 implements Runnable {
                     }
                     break;
                 case 204:
-                    map = ((TTATInterstitialAdapter$3) o).val$secondMap;
+                    map = ((TTATInterstitialAdapter$3) o).val$localExtra;
                     return map;
                 case 239:
                     int i3 = 1740;

@@ -15,17 +15,17 @@ import java.util.Map;
  */
 final class TTATInterstitialAdapter$4 implements MediationInitCallback {
     final Context val$context;
-    final Map val$firstMap;
+    final Map val$serverExtra;
     final TTATInterstitialAdapter this$0;
 
-    TTATInterstitialAdapter$4(TTATInterstitialAdapter tTATInterstitialAdapter, Context context, Map map, Map map2) {
+    TTATInterstitialAdapter$4(TTATInterstitialAdapter tTATInterstitialAdapter, Context context, Map serverExtra, Map localExtra) {
         this.this$0 = tTATInterstitialAdapter;
         this.val$context = context;
-        this.val$firstMap = map;
-        this.val$secondMap = map2;
+        this.val$serverExtra = serverExtra;
+        this.val$localExtra = localExtra;
     }
 
-    final Map val$secondMap;
+    final Map val$localExtra;
 
     @Override // com.anythink.core.api.MediationInitCallback
     public final void onFail(String str) {
@@ -77,7 +77,7 @@ final class TTATInterstitialAdapter$4 implements MediationInitCallback {
                     }
                     break;
                 case 204:
-                    map = ((TTATInterstitialAdapter$4) o).val$firstMap;
+                    map = ((TTATInterstitialAdapter$4) o).val$serverExtra;
                     return map;
                 case 239:
                     int i3 = 1740;
@@ -226,7 +226,7 @@ final class TTATInterstitialAdapter$4 implements MediationInitCallback {
                     }
                     break;
                 case 204:
-                    map = ((TTATInterstitialAdapter$4) o).val$secondMap;
+                    map = ((TTATInterstitialAdapter$4) o).val$localExtra;
                     return map;
                 case 239:
                     int i3 = 1740;
