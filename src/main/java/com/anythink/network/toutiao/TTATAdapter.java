@@ -28,7 +28,7 @@ import java.util.Map;
 /**
  * Native ad adapter. A normal load reads the server parameters, initializes the SDK through the
  * init manager and then loads on the network request thread. A bidding request runs the same load
- * with the initialized flag set, so results go to the bidding listener instead of the load
+ * with the bidding flag set, so results go to the bidding listener instead of the load
  * listener.
  */
 public class TTATAdapter extends CustomNativeAdapter {
@@ -53,7 +53,7 @@ public class TTATAdapter extends CustomNativeAdapter {
      * Set only by startBiddingRequest. When true, results start a bid instead of calling
      * onAdCacheLoaded.
      */
-    boolean initialized;
+    boolean bidding;
     private final String sdkAppId;
 
     public TTATAdapter() {
@@ -64,7 +64,7 @@ public class TTATAdapter extends CustomNativeAdapter {
         count = 0;
         String defaultMediaId = CsjCalls.defaultCode();
         mediaId = defaultMediaId;
-        initialized = false;
+        bidding = false;
     }
 
     @Override
@@ -104,7 +104,7 @@ public class TTATAdapter extends CustomNativeAdapter {
         // The flag must be set before the load starts, because the result callbacks read it to
         // choose the bidding route. This method always returns true, even when the load later
         // fails.
-        initialized = true;
+        bidding = true;
         TapCalls.loadCustomNetworkAd(this, context, serverExtra, localExtra);
         return true;
     }
@@ -150,7 +150,7 @@ public class TTATAdapter extends CustomNativeAdapter {
         return true;
     }
 
-    private static int dipToPx(Context context, float dpValue) {
+    private static int pxToDp(Context context, float pxValue) {
         float scale = MyOfferCalls.getDensity(TapContextCalls.getDisplayMetrics(ToutiaoCalls.getResources(context)));
         // A density at or below zero is replaced by 1 so the division below always has a positive
         // divisor.
@@ -159,16 +159,16 @@ public class TTATAdapter extends CustomNativeAdapter {
         }
         // Adding 0.5 before the int cast rounds to nearest. For example, 101 / 2.0 + 0.5 = 51.0,
         // which gives 51.
-        return (int) (dpValue / scale + 0.5F);
+        return (int) (pxValue / scale + 0.5F);
     }
 
-    // Same as dipToPx, for callers outside this class.
-    static int staticDipToPx(Context context, float dpValue) {
+    // Same as pxToDp, for callers outside this class.
+    static int staticPxToDp(Context context, float pxValue) {
         float scale = MyOfferCalls.getDensity(TapContextCalls.getDisplayMetrics(ToutiaoCalls.getResources(context)));
         if (scale <= 0.0F) {
             scale = 1.0F;
         }
-        return (int) (dpValue / scale + 0.5F);
+        return (int) (pxValue / scale + 0.5F);
     }
 
     private void loadAds(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, int requestNum) {
@@ -182,13 +182,13 @@ public class TTATAdapter extends CustomNativeAdapter {
         runOnNetworkThread(this, new TTATAdapter$2(this, ctx, localExtra, serverExtra, requestNum));
     }
 
-    private void buildExpressAds(Context context, List<TTNativeExpressAd> ttAds, boolean mExpressView, boolean supportDislike) {
+    private void buildExpressAds(Context context, List<TTNativeExpressAd> ttAds, boolean isVideoAutoPlay, boolean supportDislike) {
         List<CustomNativeAd> customNativeAdArrayList = new ArrayList<>();
         Iterator iterator = MyOfferCalls.iteratorOf(ttAds);
         while (TapCalls.hasNext(iterator)) {
             TTNativeExpressAd ttNativeExpressAd = (TTNativeExpressAd) TapCalls.next(iterator);
             CsjCalls.addItem(customNativeAdArrayList,
-                    new TTATNativeExpressAd(context, getPlacementId(this), ttNativeExpressAd, mExpressView, supportDislike));
+                    new TTATNativeExpressAd(context, getPlacementId(this), ttNativeExpressAd, isVideoAutoPlay, supportDislike));
         }
 
         CustomNativeAd[] customNativeAds = (CustomNativeAd[]) AdxCalls.toArray(customNativeAdArrayList,
@@ -205,17 +205,17 @@ public class TTATAdapter extends CustomNativeAdapter {
         }
 
         // Rendering starts in both branches, including right after a failure was reported.
-        TapCalls.render(new TTATNativeExpressHandler(ttAds), new TTATAdapter$3(this, context, mExpressView, supportDislike));
+        TapCalls.render(new TTATNativeExpressHandler(ttAds), new TTATAdapter$3(this, context, isVideoAutoPlay, supportDislike));
     }
 
     // Same as buildExpressAds, for callers outside this class.
-    static void buildExpressAds(TTATAdapter adapter, Context context, List ttAds, boolean mExpressView, boolean supportDislike) {
+    static void buildExpressAds(TTATAdapter adapter, Context context, List ttAds, boolean isVideoAutoPlay, boolean supportDislike) {
         List<CustomNativeAd> customNativeAdArrayList = new ArrayList<>();
         Iterator iterator = MyOfferCalls.iteratorOf(ttAds);
         while (TapCalls.hasNext(iterator)) {
             TTNativeExpressAd ttNativeExpressAd = (TTNativeExpressAd) TapCalls.next(iterator);
             CsjCalls.addItem(customNativeAdArrayList,
-                    new TTATNativeExpressAd(context, getPlacementId(adapter), ttNativeExpressAd, mExpressView, supportDislike));
+                    new TTATNativeExpressAd(context, getPlacementId(adapter), ttNativeExpressAd, isVideoAutoPlay, supportDislike));
         }
 
         CustomNativeAd[] customNativeAds = (CustomNativeAd[]) AdxCalls.toArray(customNativeAdArrayList,
@@ -229,11 +229,11 @@ public class TTATAdapter extends CustomNativeAdapter {
                     getBiddingListener(adapter), customNativeAds);
         }
 
-        TapCalls.render(new TTATNativeExpressHandler(ttAds), new TTATAdapter$3(adapter, context, mExpressView, supportDislike));
+        TapCalls.render(new TTATNativeExpressHandler(ttAds), new TTATAdapter$3(adapter, context, isVideoAutoPlay, supportDislike));
     }
 
-    // Same as reportLoadFailure, for callers outside this class.
-    static void reportBidFailure(TTATAdapter adapter, List ttAds, CustomNativeAd[] customNativeAds) {
+    // Same as deliverCachedAds, for callers outside this class.
+    static void deliverCachedAds(TTATAdapter adapter, List ttAds, CustomNativeAd[] customNativeAds) {
         if (TapCalls.sizeOf(ttAds) == 0 || customNativeAds.length == 0) {
             notifyLoadFailure(adapter, CsjCalls.defaultCode(), OnlineApiCalls.noAdsMessage());
             return;
@@ -306,10 +306,10 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     /**
-     * Despite the name, a non-empty list is forwarded to notifyAdDataLoad. Only empty input leads
-     * to a failure report.
+     * A non-empty list is forwarded to notifyAdDataLoad. Only empty input leads to a failure
+     * report.
      */
-    private void reportBidFailure(List<? extends TTClientBidding> list, CustomNativeAd... customNativeAd) {
+    private void deliverAdData(List<? extends TTClientBidding> list, CustomNativeAd... customNativeAd) {
         if (TapCalls.sizeOf(list) == 0 || customNativeAd.length == 0) {
             notifyLoadFailure(this, CsjCalls.defaultCode(), MyOfferCalls.decodeString(getEncodedStrings(), 36, 17, 1310));
             return;
@@ -321,10 +321,11 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     /**
-     * Behaves like staticReportBidFailure for this adapter. On empty input it reports a failure;
-     * in bidding mode it starts a single bid; otherwise it delivers the ads to the load listener.
+     * Behaves like the static deliverCachedAds for this adapter. On empty input it reports a
+     * failure; in bidding mode it starts a single bid; otherwise it delivers the ads to the load
+     * listener.
      */
-    private void reportLoadFailure(List<? extends TTClientBidding> list, CustomNativeAd... customNativeAd) {
+    private void deliverCachedAds(List<? extends TTClientBidding> list, CustomNativeAd... customNativeAd) {
         if (TapCalls.sizeOf(list) == 0 || customNativeAd.length == 0) {
             notifyLoadFailure(this, CsjCalls.defaultCode(), CsjStringCalls.decodeString(getEncodedStrings(), 104, 17, 3268));
             return;
@@ -383,7 +384,7 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     public static boolean isInitialized(Object object1) {
-        return ((TTATAdapter) object1).initialized;
+        return ((TTATAdapter) object1).bidding;
     }
 
     public static void startBidding(Object object1, Object object2, Object object3, Object object4, Object object5) {
@@ -426,12 +427,12 @@ public class TTATAdapter extends CustomNativeAdapter {
         return getSdkAppId(adapter);
     }
 
-    static int access$6000(Context context, float dpValue) {
-        return dipToPx(context, dpValue);
+    static int access$6000(Context context, float pxValue) {
+        return pxToDp(context, pxValue);
     }
 
     static void access$7400(TTATAdapter adapter, List list, CustomNativeAd[] customNativeAds) {
-        adapter.reportLoadFailure(list, customNativeAds);
+        adapter.deliverCachedAds(list, customNativeAds);
     }
 
     /**
