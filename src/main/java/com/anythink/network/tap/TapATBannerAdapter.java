@@ -33,7 +33,7 @@ public class TapATBannerAdapter extends CustomBannerAdapter {
 
     private TapAdNative adNative;
 
-    private int adCount;
+    private int spaceId;
     private boolean isBidding;
 
     /**
@@ -51,7 +51,7 @@ public class TapATBannerAdapter extends CustomBannerAdapter {
         initManager = _u6dfu6e6u6e2u6e3u6e2._ۣ۟ۧۨ۟();
         // Zero means no id has been read yet. loadCustomNetworkAd refuses to load while it stays
         // zero.
-        adCount = 0;
+        spaceId = 0;
     }
 
     @Override
@@ -91,8 +91,8 @@ public class TapATBannerAdapter extends CustomBannerAdapter {
         TapAdNative tan = createAdNative(adManager, context);
         adNative = tan;
         TapATInitManager initManager = getInitManager(this);
-        int adCount = getAdCount(this);
-        AdRequest request = createAdRequest(initManager, adCount, serverExtra);
+        int spaceId = getSpaceId(this);
+        AdRequest request = createAdRequest(initManager, spaceId, serverExtra);
         TapBannerLoadListener loader = new TapBannerLoadListener(this);
         loadBannerAd(tan, request, loader);
     }
@@ -109,10 +109,10 @@ public class TapATBannerAdapter extends CustomBannerAdapter {
         }
         // The id comes from serverExtra through the init manager. A result of 0 stops the load,
         // and the message adds that 0 to the text decoded from entries 36 to 67.
-        adCount = _u6dfu6e6u6e3u6e6u6e2._۟ۢ۠ۤۨ(getInitManager(this), serverExtra);
-        if (adCount == 0) {
+        spaceId = _u6dfu6e6u6e3u6e6u6e2._۟ۢ۠ۤۨ(getInitManager(this), serverExtra);
+        if (spaceId == 0) {
             StringBuilder builder = new StringBuilder(_u6dfu6e6u6e2u6e3u6e2._ۧۤۧۡ(getEncodedData(), 36, 32, 777));
-            _u6dfu6e0u6e6u6e4u6e2._ۣ۟ۡۢۥ(builder, getAdCount(this));
+            _u6dfu6e0u6e6u6e4u6e2._ۣ۟ۡۢۥ(builder, getSpaceId(this));
             notifyLoadFailed(this, errorCode, _u6dfu6e6u6e3u6e6u6e2._۟ۢۥۣۣ(builder));
             return;
         }
@@ -167,9 +167,9 @@ public class TapATBannerAdapter extends CustomBannerAdapter {
 
     @Override
     public String getNetworkPlacementId() {
-        // The placement id is derived from adCount, so it is only meaningful after
+        // The placement id is derived from spaceId, so it is only meaningful after
         // loadCustomNetworkAd has stored a non-zero value.
-        int id = getAdCount(this);
+        int id = getSpaceId(this);
         return _u6dfu6e6u6e3u6e6u6e2._ۣۣ۟ۧۤ(id);
     }
 
@@ -243,7 +243,7 @@ public class TapATBannerAdapter extends CustomBannerAdapter {
     }
 
     /**
-     * The id argument is the adCount read from serverExtra.
+     * The id argument is the spaceId read from serverExtra.
      */
     public static AdRequest createAdRequest(Object object, int id, Object serverExtra) {
         if (_u6dfu6e1u6dfu6e0u6e0._ۧ۟۠ۤ() < 0) {
@@ -289,10 +289,10 @@ public class TapATBannerAdapter extends CustomBannerAdapter {
         return null;
     }
 
-    public static int getAdCount(Object object) {
+    public static int getSpaceId(Object object) {
         if (_u6dfu6e6u6e2u6e3u6e2._۟ۡۤۥ۟() > 0) {
             TapATBannerAdapter adapter = (TapATBannerAdapter) object;
-            return adapter.adCount;
+            return adapter.spaceId;
         }
         return 0;
     }
