@@ -42,10 +42,10 @@ public class TapATInterstitialAdapter extends CustomInterstitialAdapter {
      */
     TapInterstitialAd interstitialAd;
     /**
-     * Holds the value parsed from serverExtras. It is also reported as the placement id, and 0
+     * Holds the space id parsed from serverExtras. It is also reported as the placement id, and 0
      * means the load is rejected before SDK init.
      */
-    private int adType;
+    private int spaceId;
     /**
      * Only ever set to true, never reset. The load listener reads it when reporting a loaded ad.
      */
@@ -105,8 +105,8 @@ public class TapATInterstitialAdapter extends CustomInterstitialAdapter {
 
     @Override
     public String getNetworkPlacementId() {
-        // This is adType as decimal text, so it is "0" before any successful load.
-        return String.valueOf(adType);
+        // This is spaceId as decimal text, so it is "0" before any successful load.
+        return String.valueOf(spaceId);
     }
 
     @Override
@@ -126,12 +126,12 @@ public class TapATInterstitialAdapter extends CustomInterstitialAdapter {
         // Only an Activity context is accepted. Any other context fails at once without
         // initialising the SDK.
         if (context instanceof Activity) {
-            int resultCode = _u6dfu6e6u6e3u6e6u6e2._۟ۢ۠ۤۨ(initManager, serverExtras);
-            this.adType = resultCode;
-            // A result of 0 stops the load before initSDK. The failure message ends with adType,
-            // which is 0 here.
-            if (resultCode == 0) {
-                notifyATLoadFail(tag, _u6dfu6e6u6e2u6e3u6e2._ۧۤۧۡ(ENCODED_STRINGS, 44, 48, 3237) + adType);
+            int spaceId = _u6dfu6e6u6e3u6e6u6e2._۟ۢ۠ۤۨ(initManager, serverExtras);
+            this.spaceId = spaceId;
+            // A space id of 0 stops the load before initSDK. The failure message ends with
+            // this.spaceId, which is 0 here.
+            if (spaceId == 0) {
+                notifyATLoadFail(tag, _u6dfu6e6u6e2u6e3u6e2._ۧۤۧۡ(ENCODED_STRINGS, 44, 48, 3237) + this.spaceId);
                 return;
             }
 
@@ -165,8 +165,8 @@ public class TapATInterstitialAdapter extends CustomInterstitialAdapter {
 
         TapAdManager adManager = TapAdManager.get();
         tapAdNative = adManager.createAdNative(context);
-        // adType is nonzero here, because loadCustomNetworkAd returns early on 0.
-        AdRequest adRequest = initManager.getAdRequest(adType, localExtras);
+        // spaceId is nonzero here, because loadCustomNetworkAd returns early on 0.
+        AdRequest adRequest = initManager.getAdRequest(spaceId, localExtras);
 
         // The outcome arrives through TapATInterstitialAdapter$2, which stores the ad or reports
         // the failure.
