@@ -37,7 +37,7 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
 
     private TapAdNative adNative;
     TapSplashAd splashAd;
-    private int splashType;
+    private int spaceId;
 
     private boolean biddingStarted;
 
@@ -47,7 +47,7 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
 
     public TapATSplashAdapter() {
         initManager = AdxConfigHelper.getTapInitManager();
-        splashType = 0;
+        spaceId = 0;
     }
 
     @Override
@@ -69,12 +69,12 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
             callNotifyLoadFail(this, errorCode, OnlineApiHelper.decodeShorts(getEncodedTable(), 11, 38, 1192));
             return;
         }
-        splashType = OnlineApiHelper.resolveSplashType(getInitManager(this), serverExtras);
-        // A resolved type of 0 is treated as unusable and fails the load. The message carries the
-        // type value.
-        if (splashType == 0) {
+        spaceId = OnlineApiHelper.resolveSplashType(getInitManager(this), serverExtras);
+        // A space id of 0 is treated as unusable and fails the load. The message carries the
+        // id value.
+        if (spaceId == 0) {
             StringBuilder sb = new StringBuilder(ToutiaoAdCompat.decodeShorts(getEncodedTable(), 49, 46, 2978));
-            BannerGateD.appendTo(sb, getSplashType(this));
+            BannerGateD.appendTo(sb, getSpaceId(this));
             callNotifyLoadFail(this, errorCode, OnlineApiHelper.toStringOf(sb));
             return;
         }
@@ -110,7 +110,7 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
         TapAdManager adManager = getAdManager();
         TapAdNative adNative = createAdNative(adManager, context);
         this.adNative = adNative;
-        AdRequest adRequest = buildAdRequest(getInitManager(this), getSplashType(this), serverExtras);
+        AdRequest adRequest = buildAdRequest(getInitManager(this), getSpaceId(this), serverExtras);
         TapAdNative.SplashAdListener loadListener = new TapAdNative.SplashAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -308,13 +308,13 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
 
     @Override
     public String getNetworkPlacementId() {
-        return OnlineApiHelper.placementIdFor(getSplashType(this));
+        return OnlineApiHelper.placementIdFor(getSpaceId(this));
     }
 
     // Static accessors
 
-    public static int getSplashType(Object adapterRef) {
-        return ((TapATSplashAdapter) adapterRef).splashType;
+    public static int getSpaceId(Object adapterRef) {
+        return ((TapATSplashAdapter) adapterRef).spaceId;
     }
 
     /**
@@ -340,8 +340,8 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
         return ErrorCode.getErrorCode((String) customCode, (String) customMsg, (String) msg);
     }
 
-    public static AdRequest buildAdRequest(Object mgr, int splashType, Object serverExtras) {
-        return ((TapATInitManager) mgr).getAdRequest(splashType, (Map) serverExtras);
+    public static AdRequest buildAdRequest(Object mgr, int spaceId, Object serverExtras) {
+        return ((TapATInitManager) mgr).getAdRequest(spaceId, (Map) serverExtras);
     }
 
     public static void loadSplashAd(Object adNative, Object adRequest, Object callback) {
