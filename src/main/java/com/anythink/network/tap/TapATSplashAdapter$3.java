@@ -58,8 +58,9 @@ final class TapATSplashAdapter$3 implements TapSplashAd.AdInteractionListener {
       }
    }
 
-   public static int readTimeOverDelay(Object target) {
-      // Here seed > 0 leads to 239, so the time-over delay is read for a zero or negative seed.
+   public static int setTimeOverDismissType(Object target) {
+      // Here seed > 0 leads to 239, so the time-over dismiss type is set for a zero or negative
+      // seed.
       int seed = DecryptUtils.seed();
       int state = 1616;
 
@@ -78,7 +79,7 @@ final class TapATSplashAdapter$3 implements TapSplashAd.AdInteractionListener {
                state = 1709;
                break;
             case 204:
-               return TapATSplashAdapter.getTimeOverDelay((TapATSplashAdapter)target);
+               return TapATSplashAdapter.setTimeOverDismissType((TapATSplashAdapter)target);
             case 239:
                int fallback = 0;
                int innerState = 1740;
@@ -140,8 +141,8 @@ final class TapATSplashAdapter$3 implements TapSplashAd.AdInteractionListener {
       }
    }
 
-   public static int readSkipDelay(Object target) {
-      // Same test as getAdapter: the skip delay is read only for a zero or positive seed.
+   public static int setSkipDismissType(Object target) {
+      // Same test as getAdapter: the skip dismiss type is set only for a zero or positive seed.
       int seed = OnlineApiHelper.seed();
       int state = 1616;
 
@@ -160,7 +161,7 @@ final class TapATSplashAdapter$3 implements TapSplashAd.AdInteractionListener {
                state = 1709;
                break;
             case 204:
-               return TapATSplashAdapter.getSkipDelay((TapATSplashAdapter)target);
+               return TapATSplashAdapter.setSkipDismissType((TapATSplashAdapter)target);
             case 239:
                int fallback = 0;
                int innerState = 1740;
@@ -183,8 +184,8 @@ final class TapATSplashAdapter$3 implements TapSplashAd.AdInteractionListener {
 
    @Override
    public final void onAdSkip() {
-      // target starts null. readSkipDelay and callAdClosed pass on whatever it holds when their
-      // state comes up, so the adapter lookup must run before them in the state order.
+      // target starts null. setSkipDismissType and callAdClosed pass on whatever it holds when
+      // their state comes up, so the adapter lookup must run before them in the state order.
       TapATSplashAdapter target = null;
       String state = "\u06e5\u06e2\u06e2";
 
@@ -193,7 +194,7 @@ final class TapATSplashAdapter$3 implements TapSplashAd.AdInteractionListener {
             case 56381:
                return;
             case 1747927:
-               readSkipDelay(target);
+               setSkipDismissType(target);
                state = "\u06e5\u06e7\u06e4";
                break;
             case 1752549:
@@ -221,7 +222,7 @@ final class TapATSplashAdapter$3 implements TapSplashAd.AdInteractionListener {
       while (true) {
          switch (OnlineApiHelper.stateOf(state)) {
             case 1748711:
-               readTimeOverDelay(target);
+               setTimeOverDismissType(target);
                state = "\u06e3\u06e7\u06e7";
                break;
             case 1748736:

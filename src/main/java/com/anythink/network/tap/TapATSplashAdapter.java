@@ -448,11 +448,11 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
      * Used by TapATSplashAdapter$3: a skip records dismiss type 2 and a time-over 3, as the inline
      * listener in show does for skip and finish.
      */
-    static int getSkipDelay(TapATSplashAdapter adapter) {
+    static int setSkipDismissType(TapATSplashAdapter adapter) {
         return adapter.mDismissType = 2;
     }
 
-    static int getTimeOverDelay(TapATSplashAdapter adapter) {
+    static int setTimeOverDismissType(TapATSplashAdapter adapter) {
         return adapter.mDismissType = 3;
     }
 
