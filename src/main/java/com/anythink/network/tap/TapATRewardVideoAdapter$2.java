@@ -89,9 +89,9 @@ final class TapATRewardVideoAdapter$2 implements TapAdNative.RewardVideoAdListen
     /**
      * Yields false when the guard fails, so the flag is never left unset.
      */
-    public static boolean readFlag(Object adapter) {
+    public static boolean isBidding(Object adapter) {
         if (ToutiaoAdCompat.getSeed() < 0) {
-            return TapATRewardVideoAdapter.getFlag((TapATRewardVideoAdapter) adapter);
+            return TapATRewardVideoAdapter.isBidding((TapATRewardVideoAdapter) adapter);
         }
         return false;
     }
@@ -162,7 +162,7 @@ final class TapATRewardVideoAdapter$2 implements TapAdNative.RewardVideoAdListen
         if (ad != null) {
             setRewardVideoAd(getAdapter(this), ad);
             // The data-loaded path is told of no ads through an empty BaseAd array.
-            handleAdDataLoaded(getInitManager(getAdapter(this)), readFlag(getAdapter(this)), getMediaExtraInfo(ad),
+            handleAdDataLoaded(getInitManager(getAdapter(this)), isBidding(getAdapter(this)), getMediaExtraInfo(ad),
                     getBiddingListener(getAdapter(this)), getLoadListener(getAdapter(this)), new BaseAd[0]);
         }
     }
@@ -173,7 +173,7 @@ final class TapATRewardVideoAdapter$2 implements TapAdNative.RewardVideoAdListen
             setRewardVideoAd(getAdapter(this), ad);
             // The ad is stored on the adapter before the loaded callback runs, so the adapter
             // holds it when listeners are told.
-            handleAdLoaded(getInitManager(getAdapter(this)), readFlag(getAdapter(this)), getMediaExtraInfo(ad),
+            handleAdLoaded(getInitManager(getAdapter(this)), isBidding(getAdapter(this)), getMediaExtraInfo(ad),
                     getBiddingListener(getAdapter(this)), getCustomLoadListener(getAdapter(this)), new BaseAd[0]);
             return;
         }

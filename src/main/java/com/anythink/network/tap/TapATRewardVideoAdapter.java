@@ -117,7 +117,7 @@ public class TapATRewardVideoAdapter extends CustomRewardedVideoAdapter {
     }
 
     // The static accessors below let the listener classes reach this adapter.
-    static boolean getFlag(TapATRewardVideoAdapter adapter) {
+    static boolean isBidding(TapATRewardVideoAdapter adapter) {
         return adapter.isBidding;
     }
 
