@@ -23,7 +23,7 @@ final class TapATRewardVideoAdapter$3 implements TapRewardVideoAd.RewardAdIntera
      */
     @Override
     public final void onAdShow() {
-        // Shown events go to access$7600 only when AdApiBridge.checkState() is zero or below.
+        // Shown events go to notifyPlayStart only when AdApiBridge.checkState() is zero or below.
         invokeAdShow(TapATRewardVideoAdapter$3.getAdapter(this));
     }
 
@@ -64,7 +64,7 @@ final class TapATRewardVideoAdapter$3 implements TapRewardVideoAd.RewardAdIntera
      */
     @Override
     public final void onAdClose() {
-        // Close events go to access$7700 only when CsjAdUtils.checkState() is zero or below.
+        // Close events go to notifyClosed only when CsjAdUtils.checkState() is zero or below.
         invokeAdClose(TapATRewardVideoAdapter$3.getAdapter(this));
     }
 
@@ -123,7 +123,7 @@ final class TapATRewardVideoAdapter$3 implements TapRewardVideoAd.RewardAdIntera
                     continue select024;
 
                 case 204 :
-                    TapATRewardVideoAdapter.access$7600((TapATRewardVideoAdapter)object);
+                    TapATRewardVideoAdapter.notifyPlayStart((TapATRewardVideoAdapter)object);
                     return;
 
                 case 14 :
@@ -329,7 +329,7 @@ final class TapATRewardVideoAdapter$3 implements TapRewardVideoAd.RewardAdIntera
                     continue select024;
 
                 case 204 :
-                    TapATRewardVideoAdapter.access$7700((TapATRewardVideoAdapter)object);
+                    TapATRewardVideoAdapter.notifyClosed((TapATRewardVideoAdapter)object);
                     return;
 
                 case 14 :
