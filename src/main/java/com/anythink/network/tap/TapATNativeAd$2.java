@@ -162,7 +162,7 @@ final class TapATNativeAd$2 implements TapAppDownloadListener {
     public static int setDownloadStatus(Object o, int status) {
         int flag = AdxConfigHelper.getAdxFlag();
         if (flag >= 0) {
-            return ((TapATNativeAd) o).adStyle = status;
+            return ((TapATNativeAd) o).downloadStatus = status;
         }
         return 0;
     }

@@ -48,7 +48,7 @@ public class TapATNativeAd extends CustomNativeAd {
      * Package-private: TapATNativeAd$2 writes the download state here, and getAdSourceName picks
      * the call-to-action label from it (at its default of 0, the last branch).
      */
-    int adStyle;
+    int downloadStatus;
 
     public TapATNativeAd(Context context, TapFeedAd feedAd, TapAdNative nativeAd) {
         // This is the only place context is set, and destroy clears it. After destroy,
@@ -70,7 +70,8 @@ public class TapATNativeAd extends CustomNativeAd {
             applyStarRating(this, ToutiaoAdCompat.toDouble(feedScore(getFeedAd(this))));
         } catch (Throwable ignored) {
         }
-        // The call-to-action text is the label chosen by adStyle, not text taken from the feed ad.
+        // The call-to-action text is the label chosen by downloadStatus, not text taken from the
+        // feed ad.
         applyCallToActionText(this, getAdSourceName(this));
         // Only image modes 1 and 2 set mAdSourceType. Any other mode leaves the inherited value
         // untouched.
@@ -255,19 +256,19 @@ public class TapATNativeAd extends CustomNativeAd {
     }
 
     /**
-     * Maps adStyle to a label. The values -1, 1, 2 and 3 each have their own entry, and every
-     * other value shares the last one.
+     * Maps downloadStatus to a label. The values -1, 1, 2 and 3 each have their own entry, and
+     * every other value shares the last one.
      */
     private String getAdSourceName() {
-        int adStyle = getAdStyle(this);
-        if (adStyle == -1) {
+        int downloadStatus = getDownloadStatus(this);
+        if (downloadStatus == -1) {
             return ToutiaoAdCompat.decodeString(getObfuscatedData(), 15, 4, 2344);
         }
-        if (adStyle != 1) {
-            if (adStyle == 2) {
+        if (downloadStatus != 1) {
+            if (downloadStatus == 2) {
                 return BannerGateD.decodeString(getObfuscatedData(), 10, 2, 2111);
             }
-            if (adStyle == 3) {
+            if (downloadStatus == 3) {
                 return OnlineApiHelper.decodeString(getObfuscatedData(), 8, 2, 2383);
             }
             return DecryptUtils.decodeString(getObfuscatedData(), 4, 4, 327);
@@ -359,7 +360,8 @@ public class TapATNativeAd extends CustomNativeAd {
     }
 
     /**
-     * Writes the adStyle label into the view when it is a TextView and ignores any other view.
+     * Writes the downloadStatus label into the view when it is a TextView and ignores any other
+     * view.
      */
     private void applyTextLabel(View view) {
         if (!(view instanceof TextView)) {
@@ -496,8 +498,8 @@ public class TapATNativeAd extends CustomNativeAd {
         return ((TapFeedAd) ad).getComplianceInfo();
     }
 
-    public static int getAdStyle(Object ad) {
-        return ((TapATNativeAd) ad).adStyle;
+    public static int getDownloadStatus(Object ad) {
+        return ((TapATNativeAd) ad).downloadStatus;
     }
 
     private final static int defaultCode = 0;
