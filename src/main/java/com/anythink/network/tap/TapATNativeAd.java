@@ -45,8 +45,8 @@ public class TapATNativeAd extends CustomNativeAd {
     private Context context;
     private View ctaView;
     /**
-     * Package-private: TapATNativeAd$2 writes the download state here, and getAdSourceName picks
-     * the call-to-action label from it (at its default of 0, the last branch).
+     * Package-private: TapATNativeAd$2 writes the download state here, and getCallToActionLabel
+     * picks the call-to-action label from it (at its default of 0, the last branch).
      */
     int downloadStatus;
 
@@ -72,7 +72,7 @@ public class TapATNativeAd extends CustomNativeAd {
         }
         // The call-to-action text is the label chosen by downloadStatus, not text taken from the
         // feed ad.
-        applyCallToActionText(this, getAdSourceName(this));
+        applyCallToActionText(this, getCallToActionLabel(this));
         // Only image modes 1 and 2 set mAdSourceType. Any other mode leaves the inherited value
         // untouched.
         int imageMode = feedImageMode(getFeedAd(this));
@@ -134,7 +134,7 @@ public class TapATNativeAd extends CustomNativeAd {
             applyStarRating(this, ToutiaoAdCompat.toDouble(feedScore(getFeedAd(this))));
         } catch (Throwable ignored) {
         }
-        applyCallToActionText(this, getAdSourceName(this));
+        applyCallToActionText(this, getCallToActionLabel(this));
         int imageMode = feedImageMode(getFeedAd(this));
         if (imageMode == 1) {
             mAdSourceType = DecryptUtils.decodeString(getObfuscatedData(), 2, 1, 1057);
@@ -259,7 +259,7 @@ public class TapATNativeAd extends CustomNativeAd {
      * Maps downloadStatus to a label. The values -1, 1, 2 and 3 each have their own entry, and
      * every other value shares the last one.
      */
-    private String getAdSourceName() {
+    private String getCallToActionLabel() {
         int downloadStatus = getDownloadStatus(this);
         if (downloadStatus == -1) {
             return ToutiaoAdCompat.decodeString(getObfuscatedData(), 15, 4, 2344);
@@ -367,7 +367,7 @@ public class TapATNativeAd extends CustomNativeAd {
         if (!(view instanceof TextView)) {
             return;
         }
-        AdxConfigHelper.applyText((TextView) view, getAdSourceName(this));
+        AdxConfigHelper.applyText((TextView) view, getCallToActionLabel(this));
     }
 
     static void access$7200(TapATNativeAd ad, View view) {
@@ -474,8 +474,8 @@ public class TapATNativeAd extends CustomNativeAd {
         return ((TapATNativeAd) ad).adView;
     }
 
-    public static String getAdSourceName(Object ad) {
-        return ((TapATNativeAd) ad).getAdSourceName();
+    public static String getCallToActionLabel(Object ad) {
+        return ((TapATNativeAd) ad).getCallToActionLabel();
     }
 
     public static List exInfoPrivacyViews(Object exInfo) {
