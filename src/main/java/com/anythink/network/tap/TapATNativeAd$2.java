@@ -178,7 +178,7 @@ final class TapATNativeAd$2 implements TapAppDownloadListener {
     public static void refreshView(Object o, Object o1) {
         int flag = AdxConfigHelper.getAdxFlag();
         if (flag >= 0) {
-            TapATNativeAd.access$7200((TapATNativeAd) o, (View) o1);
+            TapATNativeAd.applyTextLabel((TapATNativeAd) o, (View) o1);
         }
     }
 

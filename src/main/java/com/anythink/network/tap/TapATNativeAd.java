@@ -370,7 +370,7 @@ public class TapATNativeAd extends CustomNativeAd {
         AdxConfigHelper.applyText((TextView) view, getCallToActionLabel(this));
     }
 
-    static void access$7200(TapATNativeAd ad, View view) {
+    static void applyTextLabel(TapATNativeAd ad, View view) {
         ad.applyTextLabel(view);
     }
 
