@@ -418,7 +418,7 @@ public class TapATUtils {
         return setAdCount(builder, count);
     }
 
-    public static DisplayMetrics toKey(Object resources) {
+    public static DisplayMetrics displayMetricsOf(Object resources) {
         return getDisplayMetrics(resources);
     }
 }

@@ -119,8 +119,8 @@ final class TTATAdapter$2
     TTAdManager manager = OnlineApiHelper.getAdManager();
     // Device-derived defaults. They stay in effect when params is null, when a server value fails
     // to parse, and when adSize matches none of 1 to 5.
-    int width = AdApiBridge.getWidth(TapATUtils.toKey(ToutiaoAdCompat.getCompatId(getContext(this))));
-    int height = BannerGateD.getHeight(TapATUtils.toKey(ToutiaoAdCompat.getCompatId(getContext(this))));
+    int width = AdApiBridge.getWidth(TapATUtils.displayMetricsOf(ToutiaoAdCompat.getCompatId(getContext(this))));
+    int height = BannerGateD.getHeight(TapATUtils.displayMetricsOf(ToutiaoAdCompat.getCompatId(getContext(this))));
     Map params = getServerParams(this);
     Bitmap bitmap = null;
     boolean enabled;
