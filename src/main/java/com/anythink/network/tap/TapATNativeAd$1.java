@@ -52,10 +52,10 @@ final class TapATNativeAd$1 extends FrameLayout {
     @Override // android.view.View
     protected final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // On detach, the ad is paused only if a TapAdNative is present and TapATUtils.isVisible()
-        // holds.
+        // On detach, the ad is paused only if a TapAdNative is present and
+        // TapATUtils.isAutoControlVideo() holds.
         if (tapAdNativeOf(nativeAdOf(this)) != null) {
-            if (TapATUtils.isVisible()) {
+            if (TapATUtils.isAutoControlVideo()) {
                 pauseNative(tapAdNativeOf(nativeAdOf(this)));
             }
         }
@@ -64,7 +64,7 @@ final class TapATNativeAd$1 extends FrameLayout {
     @Override // android.view.View
     protected final void onWindowVisibilityChanged(int visibility) {
         if (tapAdNativeOf(nativeAdOf(this)) != null) {
-            if (TapATUtils.isVisible()) {
+            if (TapATUtils.isAutoControlVideo()) {
                 // Visibility 0 is View.VISIBLE, so the ad resumes; any other value pauses it.
                 if (visibility == 0) {
                     resumeNative(tapAdNativeOf(nativeAdOf(this)));

@@ -390,7 +390,7 @@ public class TapATUtils {
         return getSharedString(prefs, name, defaultValue);
     }
 
-    public static boolean isVisible() {
+    public static boolean isAutoControlVideo() {
         return isAutoControl();
     }
 
