@@ -414,7 +414,7 @@ public class TapATUtils {
         removeView(parent, child);
     }
 
-    public static AdSlot.Builder setImageCount(Object builder, int count) {
+    public static AdSlot.Builder applyAdCount(Object builder, int count) {
         return setAdCount(builder, count);
     }
 

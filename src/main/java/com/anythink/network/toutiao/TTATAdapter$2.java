@@ -233,7 +233,7 @@ final class TTATAdapter$2
     TTATCustomAdSlotBuilder builder = new TTATCustomAdSlotBuilder(getPlacementId(getAdapter(this)), getLocalParams(this), getServerParams(this));
     // The requested count is passed through clampCount with 3 as the bound before it reaches the
     // builder.
-    TapATUtils.setImageCount(builder, AdxConfigHelper.clampCount(getCount(this), 3));
+    TapATUtils.applyAdCount(builder, AdxConfigHelper.clampCount(getCount(this), 3));
     AdxConfigHelper.setExpress(builder, true);
     String slotId = getSlotId(getAdapter(this));
     String firstCode = OnlineApiHelper.decrypt(getEncodedStrings(), 102, 1, 345);
