@@ -928,8 +928,7 @@ public class TapATInitManager extends ATInitMediation {
     }
 
     public static boolean isInitialized(Object manager) {
-        boolean isInitialized = ((TapATInitManager) manager).initialized;
-        return isInitialized;
+        return ((TapATInitManager) manager).initialized;
     }
 
     /**

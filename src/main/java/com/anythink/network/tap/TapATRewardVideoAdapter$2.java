@@ -139,8 +139,7 @@ final class TapATRewardVideoAdapter$2 implements TapAdNative.RewardVideoAdListen
      */
     public static Map getMediaExtraInfo(Object ad) {
         if (AdxConfigHelper.getSeed() > 0) {
-            Map<String, Object> mediaExtraInfo = ((TapRewardVideoAd) ad).getMediaExtraInfo();
-            return mediaExtraInfo;
+            return ((TapRewardVideoAd) ad).getMediaExtraInfo();
         }
         return null;
     }

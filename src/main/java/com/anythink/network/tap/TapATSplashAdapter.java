@@ -105,8 +105,7 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
         String orientationKey = DecryptUtils.decodeShorts(getEncodedTable(), 0, 11, 593);
         // A missing key defaults to 1, which picks the width-driven (height = width * 16 / 9)
         // branch in show.
-        int orientation1 = getIntFromMap(serverExtras, orientationKey, 1);
-        orientation = orientation1;
+        orientation = getIntFromMap(serverExtras, orientationKey, 1);
         TapAdManager adManager = getAdManager();
         TapAdNative adNative = createAdNative(adManager, context);
         this.adNative = adNative;
