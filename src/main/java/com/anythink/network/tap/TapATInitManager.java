@@ -1234,7 +1234,7 @@ public class TapATInitManager extends ATInitMediation {
             return null;
         } else {
             try {
-                SharedPreferences prefs = AdApiBridge.getSharedPrefs(context, spName, 0);
+                SharedPreferences prefs = AdApiBridge.getSharedPrefs(context, spName, Context.MODE_PRIVATE);
                 defaultValue = TapATUtils.getStringOrDefault(prefs, key, defaultValue);
                 return defaultValue;
             } catch (Exception | Error ignored) {

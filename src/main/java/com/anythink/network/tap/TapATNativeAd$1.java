@@ -1,6 +1,7 @@
 package com.anythink.network.tap;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.anythink.network.adx.AdxConfigHelper;
@@ -65,8 +66,8 @@ final class TapATNativeAd$1 extends FrameLayout {
     protected final void onWindowVisibilityChanged(int visibility) {
         if (tapAdNativeOf(nativeAdOf(this)) != null) {
             if (TapATUtils.isAutoControlVideo()) {
-                // Visibility 0 is View.VISIBLE, so the ad resumes; any other value pauses it.
-                if (visibility == 0) {
+                // A visible window resumes the ad; any other value pauses it.
+                if (visibility == View.VISIBLE) {
                     resumeNative(tapAdNativeOf(nativeAdOf(this)));
                 } else {
                     pauseNative(tapAdNativeOf(nativeAdOf(this)));
