@@ -86,13 +86,13 @@ public class TapATBannerAdapter extends CustomBannerAdapter {
      * dispose it even if no banner arrives. The listener gets this adapter so it can write
      * bannerAd and bannerView back.
      */
-    private void requestBanner(Context context, Map<String, Object> serverExtra) {
+    private void requestBanner(Context context, Map<String, Object> localExtra) {
         TapAdManager adManager = getAdManager();
         TapAdNative tan = createAdNative(adManager, context);
         adNative = tan;
         TapATInitManager initManager = getInitManager(this);
         int spaceId = getSpaceId(this);
-        AdRequest request = createAdRequest(initManager, spaceId, serverExtra);
+        AdRequest request = createAdRequest(initManager, spaceId, localExtra);
         TapBannerLoadListener loader = new TapBannerLoadListener(this);
         loadBannerAd(tan, request, loader);
     }
@@ -245,10 +245,10 @@ public class TapATBannerAdapter extends CustomBannerAdapter {
     /**
      * The id argument is the spaceId read from serverExtra.
      */
-    public static AdRequest createAdRequest(Object object, int id, Object serverExtra) {
+    public static AdRequest createAdRequest(Object object, int id, Object localExtra) {
         if (_u6dfu6e1u6dfu6e0u6e0._ۧ۟۠ۤ() < 0) {
             TapATInitManager initManager = (TapATInitManager) object;
-            return initManager.getAdRequest(id, (Map)serverExtra);
+            return initManager.getAdRequest(id, (Map)localExtra);
         }
         return null;
     }

@@ -1188,20 +1188,20 @@ public class TapATInitManager extends ATInitMediation {
     }
 
     /**
-     * The space id is always set. With a null serverExtra, the request carries only the space id.
+     * The space id is always set. With a null localExtra, the request carries only the space id.
      * Strings are applied only when non-empty. The ints use -1 as their default and are skipped at
      * -1, so an explicit -1 in the map behaves the same as a missing key.
      */
-    public AdRequest getAdRequest(int spaceId, Map<String, Object> serverExtra) {
+    public AdRequest getAdRequest(int spaceId, Map<String, Object> localExtra) {
         AdRequest.Builder builder = withSpaceId(new AdRequest.Builder(), spaceId);
-        if (serverExtra == null)
+        if (localExtra == null)
             return buildRequest(builder);
-        String extra1 = getStringValue(serverExtra, AdApiBridge.decryptString(getShortArray(), 266, 16, 792));
-        String userId = getStringValue(serverExtra, AdxConfigHelper.decryptString(getShortArray(), 282, 7, 1948));
-        String rewardName = getStringValue(serverExtra, TapATUtils.decryptString(getShortArray(), 289, 11, 2560));
-        int rewardAmount = getIntOrDefault(serverExtra, AdApiBridge.decryptString(getShortArray(), 300, 13, 991), -1);
-        int expressWidth = getIntOrDefault(serverExtra, BannerGateD.decryptString(getShortArray(), 313, 9, 677), -1);
-        int expressHeight = getIntOrDefault(serverExtra, ToutiaoAdCompat.decryptString(getShortArray(), 322, 10, 2872), -1);
+        String extra1 = getStringValue(localExtra, AdApiBridge.decryptString(getShortArray(), 266, 16, 792));
+        String userId = getStringValue(localExtra, AdxConfigHelper.decryptString(getShortArray(), 282, 7, 1948));
+        String rewardName = getStringValue(localExtra, TapATUtils.decryptString(getShortArray(), 289, 11, 2560));
+        int rewardAmount = getIntOrDefault(localExtra, AdApiBridge.decryptString(getShortArray(), 300, 13, 991), -1);
+        int expressWidth = getIntOrDefault(localExtra, BannerGateD.decryptString(getShortArray(), 313, 9, 677), -1);
+        int expressHeight = getIntOrDefault(localExtra, ToutiaoAdCompat.decryptString(getShortArray(), 322, 10, 2872), -1);
         if (!CsjAdUtils.isEmpty(extra1)) {
             withExtra1(builder, extra1);
         }

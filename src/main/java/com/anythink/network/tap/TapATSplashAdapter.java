@@ -101,15 +101,15 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
 
     }
 
-    private void requestSplashAd(Context context, Map<String, Object> serverExtras) {
+    private void requestSplashAd(Context context, Map<String, Object> localExtras) {
         String orientationKey = DecryptUtils.decodeShorts(getEncodedTable(), 0, 11, 593);
         // A missing key defaults to 1, which picks the width-driven (height = width * 16 / 9)
         // branch in show.
-        orientation = getIntFromMap(serverExtras, orientationKey, 1);
+        orientation = getIntFromMap(localExtras, orientationKey, 1);
         TapAdManager adManager = getAdManager();
         TapAdNative adNative = createAdNative(adManager, context);
         this.adNative = adNative;
-        AdRequest adRequest = buildAdRequest(getInitManager(this), getSpaceId(this), serverExtras);
+        AdRequest adRequest = buildAdRequest(getInitManager(this), getSpaceId(this), localExtras);
         TapAdNative.SplashAdListener loadListener = new TapAdNative.SplashAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -339,8 +339,8 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
         return ErrorCode.getErrorCode((String) customCode, (String) customMsg, (String) msg);
     }
 
-    public static AdRequest buildAdRequest(Object mgr, int spaceId, Object serverExtras) {
-        return ((TapATInitManager) mgr).getAdRequest(spaceId, (Map) serverExtras);
+    public static AdRequest buildAdRequest(Object mgr, int spaceId, Object localExtras) {
+        return ((TapATInitManager) mgr).getAdRequest(spaceId, (Map) localExtras);
     }
 
     public static void loadSplashAd(Object adNative, Object adRequest, Object callback) {
