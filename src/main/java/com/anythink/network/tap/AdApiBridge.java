@@ -163,13 +163,13 @@ public class AdApiBridge {
     }
 
     public static void loadAdapterCustomNetwork(Object adapter,
-                                                Object context, Object localMap, Object serverMap) {
+                                                Object context, Object serverExtra, Object localExtra) {
         // A strict test: this call is skipped when gateValue is zero, while fillAdAcceptType still
         // runs.
         if (gateValue() < 0) {
             ((TTATAdapter) adapter).loadCustomNetworkAd((Context) context,
-                    (Map<String, Object>) localMap,
-                    (Map<String, Object>) serverMap);
+                    (Map<String, Object>) serverExtra,
+                    (Map<String, Object>) localExtra);
         }
     }
 
@@ -244,9 +244,9 @@ public class AdApiBridge {
         }
     }
 
-    public static void loadSplashCustomNetwork(Object adapter, Object context, Object localMap, Object serverMap) {
+    public static void loadSplashCustomNetwork(Object adapter, Object context, Object serverExtra, Object localExtra) {
         if ((DecryptUtils.stateCode()) <= 0) {
-            ((TTATSplashAdapter) adapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) localMap, (Map<String, Object>) serverMap);
+            ((TTATSplashAdapter) adapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) serverExtra, (Map<String, Object>) localExtra);
         }
     }
 
@@ -330,9 +330,9 @@ public class AdApiBridge {
         }
     }
 
-    public static void loadTapBannerCustomNetwork(Object adapter, Object context, Object localMap, Object serverMap) {
+    public static void loadTapBannerCustomNetwork(Object adapter, Object context, Object serverExtra, Object localExtra) {
         if ((gateValue()) < 0) {
-            ((TapATBannerAdapter) adapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) localMap, (Map<String, Object>) serverMap);
+            ((TapATBannerAdapter) adapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) serverExtra, (Map<String, Object>) localExtra);
         }
     }
 
@@ -407,9 +407,9 @@ public class AdApiBridge {
         return null;
     }
 
-    public static void loadTapInterstitialCustomNetwork(Object adapter, Object context, Object localMap, Object serverMap) {
+    public static void loadTapInterstitialCustomNetwork(Object adapter, Object context, Object serverExtra, Object localExtra) {
         if ((DecryptUtils.stateCode()) <= 0) {
-            ((TapATInterstitialAdapter) adapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) localMap, (Map<String, Object>) serverMap);
+            ((TapATInterstitialAdapter) adapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) serverExtra, (Map<String, Object>) localExtra);
         }
     }
 
