@@ -551,11 +551,11 @@ public class AdApiBridge {
         return getWidthPixels(displayMetrics);
     }
 
-    public static float getWrapperDesc(Object holderObj) {
+    public static float expressWidthOf(Object holderObj) {
         return getExpressWidth(holderObj);
     }
 
-    public static TTNativeExpressAd getWrapperId(Object holderObj) {
+    public static TTNativeExpressAd expressAdOf(Object holderObj) {
         return getExpressAd(holderObj);
     }
 

@@ -138,9 +138,9 @@ final class TTATAdapter$3 implements TTATNativeExpressHandler.RenderCallback {
          TTATNativeExpressHandler.TTNativeExpressAdWrapper wrapper = (TTATNativeExpressHandler.TTNativeExpressAdWrapper) AdApiBridge.next(iterator);
          CsjAdUtils.addItem(nativeAds,
                new TTATNativeExpressAd(getContext(this), getPlacementId(getAdapter(this)),
-               AdApiBridge.getWrapperId(wrapper), getAutoPlay(this), getMuted(this),
-               AdApiBridge.getWrapperDesc(wrapper), ToutiaoAdCompat.getWrapperExtras(wrapper)));
-         CsjAdUtils.addItem(wrapperIds, AdApiBridge.getWrapperId(wrapper));
+               AdApiBridge.expressAdOf(wrapper), getAutoPlay(this), getMuted(this),
+               AdApiBridge.expressWidthOf(wrapper), ToutiaoAdCompat.getWrapperExtras(wrapper)));
+         CsjAdUtils.addItem(wrapperIds, AdApiBridge.expressAdOf(wrapper));
       }
 
       // An empty render list gives a zero-length array here.
