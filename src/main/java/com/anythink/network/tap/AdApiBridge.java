@@ -587,7 +587,7 @@ public class AdApiBridge {
         return setImageAcceptedSize(builder, width, height);
     }
 
-    public static AdSlot.Builder setIntOption(Object builder, int orientation) {
+    public static AdSlot.Builder applyOrientation(Object builder, int orientation) {
         return setOrientation(builder, orientation);
     }
 

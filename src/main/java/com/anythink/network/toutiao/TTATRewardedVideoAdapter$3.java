@@ -193,9 +193,9 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
                 // leaves the option unset.
                 int option = CsjAdUtils.parseInt(AdApiBridge.toStringValue(AdApiBridge.mapGet(getLocalExtras(this), ToutiaoBridge.decodeString(getEncodedStrings(), 23, 14, 795))));
                 if (option == 1) {
-                    AdApiBridge.setIntOption(builder, 1);
+                    AdApiBridge.applyOrientation(builder, 1);
                 } else if (option == 2) {
-                    AdApiBridge.setIntOption(builder, 2);
+                    AdApiBridge.applyOrientation(builder, 2);
                 }
             } catch (Exception e) {
                 // missing or invalid value is ignored
