@@ -579,7 +579,7 @@ public class AdApiBridge {
         loadRewardVideo(adNative, adSlot, listener);
     }
 
-    public static void registerCallback(Object callback) {
+    public static void startSdk(Object callback) {
         startTtSdk(callback);
     }
 

@@ -53,7 +53,7 @@ final class TTATInitManager$1 implements Runnable {
          // The callback is registered only after init has been called; if init throws, no callback
          // is registered and the catch below reports instead.
          CsjAdUtils.init(TTATInitManager$1.getContext(this), OnlineApiHelper.buildConfig(builder));
-         AdApiBridge.registerCallback(new InitCallback(this));
+         AdApiBridge.startSdk(new InitCallback(this));
       } catch (Throwable error) {
          TTATInitManager manager = TTATInitManager$1.getManager(this);
          String message = ToutiaoAdCompat.describe(error);
