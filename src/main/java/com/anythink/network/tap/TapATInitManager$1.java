@@ -11,7 +11,7 @@ import com.anythink.network.toutiao.ToutiaoSeeds;
 import java.util.Map;
 
 /**
- * Holds the manager, context, map and callback so that doInit can run later through run().
+ * Holds the manager, context, map and callback so that startInit can run later through run().
  */
 final class TapATInitManager$1 implements Runnable {
    final Map map;
@@ -56,7 +56,7 @@ final class TapATInitManager$1 implements Runnable {
                continue;
             case 1747710:
                // The arguments are whatever the earlier states loaded. A skipped state or a failed
-               // seed check passes null to doInit.
+               // seed check passes null to startInit.
                startInit(manager, context, map, callback);
                switchKey = "\u06e6\u06e6\u06e5";
                continue;
