@@ -163,13 +163,13 @@ public class AdApiBridge {
     }
 
     public static void loadAdapterCustomNetwork(Object adapter,
-                                                Object context, Object localMap, Object serverMap) {
+                                                Object context, Object serverExtra, Object localExtra) {
         // A strict test: this call is skipped when gateValue is zero, while fillAdAcceptType still
         // runs.
         if (gateValue() < 0) {
             ((TTATAdapter) adapter).loadCustomNetworkAd((Context) context,
-                    (Map<String, Object>) localMap,
-                    (Map<String, Object>) serverMap);
+                    (Map<String, Object>) serverExtra,
+                    (Map<String, Object>) localExtra);
         }
     }
 
@@ -244,9 +244,9 @@ public class AdApiBridge {
         }
     }
 
-    public static void loadSplashCustomNetwork(Object adapter, Object context, Object localMap, Object serverMap) {
+    public static void loadSplashCustomNetwork(Object adapter, Object context, Object serverExtra, Object localExtra) {
         if ((DecryptUtils.stateCode()) <= 0) {
-            ((TTATSplashAdapter) adapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) localMap, (Map<String, Object>) serverMap);
+            ((TTATSplashAdapter) adapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) serverExtra, (Map<String, Object>) localExtra);
         }
     }
 
@@ -330,9 +330,9 @@ public class AdApiBridge {
         }
     }
 
-    public static void loadTapBannerCustomNetwork(Object adapter, Object context, Object localMap, Object serverMap) {
+    public static void loadTapBannerCustomNetwork(Object adapter, Object context, Object serverExtra, Object localExtra) {
         if ((gateValue()) < 0) {
-            ((TapATBannerAdapter) adapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) localMap, (Map<String, Object>) serverMap);
+            ((TapATBannerAdapter) adapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) serverExtra, (Map<String, Object>) localExtra);
         }
     }
 
@@ -407,9 +407,9 @@ public class AdApiBridge {
         return null;
     }
 
-    public static void loadTapInterstitialCustomNetwork(Object adapter, Object context, Object localMap, Object serverMap) {
+    public static void loadTapInterstitialCustomNetwork(Object adapter, Object context, Object serverExtra, Object localExtra) {
         if ((DecryptUtils.stateCode()) <= 0) {
-            ((TapATInterstitialAdapter) adapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) localMap, (Map<String, Object>) serverMap);
+            ((TapATInterstitialAdapter) adapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) serverExtra, (Map<String, Object>) localExtra);
         }
     }
 
@@ -551,11 +551,11 @@ public class AdApiBridge {
         return getWidthPixels(displayMetrics);
     }
 
-    public static float getWrapperDesc(Object holderObj) {
+    public static float expressWidthOf(Object holderObj) {
         return getExpressWidth(holderObj);
     }
 
-    public static TTNativeExpressAd getWrapperId(Object holderObj) {
+    public static TTNativeExpressAd expressAdOf(Object holderObj) {
         return getExpressAd(holderObj);
     }
 
@@ -579,7 +579,7 @@ public class AdApiBridge {
         loadRewardVideo(adNative, adSlot, listener);
     }
 
-    public static void registerCallback(Object callback) {
+    public static void startSdk(Object callback) {
         startTtSdk(callback);
     }
 
@@ -587,7 +587,7 @@ public class AdApiBridge {
         return setImageAcceptedSize(builder, width, height);
     }
 
-    public static AdSlot.Builder setIntOption(Object builder, int orientation) {
+    public static AdSlot.Builder applyOrientation(Object builder, int orientation) {
         return setOrientation(builder, orientation);
     }
 

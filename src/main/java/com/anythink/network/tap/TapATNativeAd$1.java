@@ -1,6 +1,7 @@
 package com.anythink.network.tap;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.anythink.network.adx.AdxConfigHelper;
@@ -52,10 +53,10 @@ final class TapATNativeAd$1 extends FrameLayout {
     @Override // android.view.View
     protected final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // On detach, the ad is paused only if a TapAdNative is present and TapATUtils.isVisible()
-        // holds.
+        // On detach, the ad is paused only if a TapAdNative is present and
+        // TapATUtils.isAutoControlVideo() holds.
         if (tapAdNativeOf(nativeAdOf(this)) != null) {
-            if (TapATUtils.isVisible()) {
+            if (TapATUtils.isAutoControlVideo()) {
                 pauseNative(tapAdNativeOf(nativeAdOf(this)));
             }
         }
@@ -64,9 +65,9 @@ final class TapATNativeAd$1 extends FrameLayout {
     @Override // android.view.View
     protected final void onWindowVisibilityChanged(int visibility) {
         if (tapAdNativeOf(nativeAdOf(this)) != null) {
-            if (TapATUtils.isVisible()) {
-                // Visibility 0 is View.VISIBLE, so the ad resumes; any other value pauses it.
-                if (visibility == 0) {
+            if (TapATUtils.isAutoControlVideo()) {
+                // A visible window resumes the ad; any other value pauses it.
+                if (visibility == View.VISIBLE) {
                     resumeNative(tapAdNativeOf(nativeAdOf(this)));
                 } else {
                     pauseNative(tapAdNativeOf(nativeAdOf(this)));

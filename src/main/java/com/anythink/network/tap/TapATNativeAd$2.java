@@ -162,7 +162,7 @@ final class TapATNativeAd$2 implements TapAppDownloadListener {
     public static int setDownloadStatus(Object o, int status) {
         int flag = AdxConfigHelper.getAdxFlag();
         if (flag >= 0) {
-            return ((TapATNativeAd) o).adStyle = status;
+            return ((TapATNativeAd) o).downloadStatus = status;
         }
         return 0;
     }
@@ -178,7 +178,7 @@ final class TapATNativeAd$2 implements TapAppDownloadListener {
     public static void refreshView(Object o, Object o1) {
         int flag = AdxConfigHelper.getAdxFlag();
         if (flag >= 0) {
-            TapATNativeAd.access$7200((TapATNativeAd) o, (View) o1);
+            TapATNativeAd.applyTextLabel((TapATNativeAd) o, (View) o1);
         }
     }
 

@@ -45,10 +45,10 @@ public class TapATNativeAd extends CustomNativeAd {
     private Context context;
     private View ctaView;
     /**
-     * Package-private: TapATNativeAd$2 writes the download state here, and getAdSourceName picks
-     * the call-to-action label from it (at its default of 0, the last branch).
+     * Package-private: TapATNativeAd$2 writes the download state here, and getCallToActionLabel
+     * picks the call-to-action label from it (at its default of 0, the last branch).
      */
-    int adStyle;
+    int downloadStatus;
 
     public TapATNativeAd(Context context, TapFeedAd feedAd, TapAdNative nativeAd) {
         // This is the only place context is set, and destroy clears it. After destroy,
@@ -70,8 +70,9 @@ public class TapATNativeAd extends CustomNativeAd {
             applyStarRating(this, ToutiaoAdCompat.toDouble(feedScore(getFeedAd(this))));
         } catch (Throwable ignored) {
         }
-        // The call-to-action text is the label chosen by adStyle, not text taken from the feed ad.
-        applyCallToActionText(this, getAdSourceName(this));
+        // The call-to-action text is the label chosen by downloadStatus, not text taken from the
+        // feed ad.
+        applyCallToActionText(this, getCallToActionLabel(this));
         // Only image modes 1 and 2 set mAdSourceType. Any other mode leaves the inherited value
         // untouched.
         int imageMode = feedImageMode(getFeedAd(this));
@@ -133,7 +134,7 @@ public class TapATNativeAd extends CustomNativeAd {
             applyStarRating(this, ToutiaoAdCompat.toDouble(feedScore(getFeedAd(this))));
         } catch (Throwable ignored) {
         }
-        applyCallToActionText(this, getAdSourceName(this));
+        applyCallToActionText(this, getCallToActionLabel(this));
         int imageMode = feedImageMode(getFeedAd(this));
         if (imageMode == 1) {
             mAdSourceType = DecryptUtils.decodeString(getObfuscatedData(), 2, 1, 1057);
@@ -255,19 +256,19 @@ public class TapATNativeAd extends CustomNativeAd {
     }
 
     /**
-     * Maps adStyle to a label. The values -1, 1, 2 and 3 each have their own entry, and every
-     * other value shares the last one.
+     * Maps downloadStatus to a label. The values -1, 1, 2 and 3 each have their own entry, and
+     * every other value shares the last one.
      */
-    private String getAdSourceName() {
-        int adStyle = getAdStyle(this);
-        if (adStyle == -1) {
+    private String getCallToActionLabel() {
+        int downloadStatus = getDownloadStatus(this);
+        if (downloadStatus == -1) {
             return ToutiaoAdCompat.decodeString(getObfuscatedData(), 15, 4, 2344);
         }
-        if (adStyle != 1) {
-            if (adStyle == 2) {
+        if (downloadStatus != 1) {
+            if (downloadStatus == 2) {
                 return BannerGateD.decodeString(getObfuscatedData(), 10, 2, 2111);
             }
-            if (adStyle == 3) {
+            if (downloadStatus == 3) {
                 return OnlineApiHelper.decodeString(getObfuscatedData(), 8, 2, 2383);
             }
             return DecryptUtils.decodeString(getObfuscatedData(), 4, 4, 327);
@@ -359,16 +360,17 @@ public class TapATNativeAd extends CustomNativeAd {
     }
 
     /**
-     * Writes the adStyle label into the view when it is a TextView and ignores any other view.
+     * Writes the downloadStatus label into the view when it is a TextView and ignores any other
+     * view.
      */
     private void applyTextLabel(View view) {
         if (!(view instanceof TextView)) {
             return;
         }
-        AdxConfigHelper.applyText((TextView) view, getAdSourceName(this));
+        AdxConfigHelper.applyText((TextView) view, getCallToActionLabel(this));
     }
 
-    static void access$7200(TapATNativeAd ad, View view) {
+    static void applyTextLabel(TapATNativeAd ad, View view) {
         ad.applyTextLabel(view);
     }
 
@@ -472,8 +474,8 @@ public class TapATNativeAd extends CustomNativeAd {
         return ((TapATNativeAd) ad).adView;
     }
 
-    public static String getAdSourceName(Object ad) {
-        return ((TapATNativeAd) ad).getAdSourceName();
+    public static String getCallToActionLabel(Object ad) {
+        return ((TapATNativeAd) ad).getCallToActionLabel();
     }
 
     public static List exInfoPrivacyViews(Object exInfo) {
@@ -496,8 +498,8 @@ public class TapATNativeAd extends CustomNativeAd {
         return ((TapFeedAd) ad).getComplianceInfo();
     }
 
-    public static int getAdStyle(Object ad) {
-        return ((TapATNativeAd) ad).adStyle;
+    public static int getDownloadStatus(Object ad) {
+        return ((TapATNativeAd) ad).downloadStatus;
     }
 
     private final static int defaultCode = 0;

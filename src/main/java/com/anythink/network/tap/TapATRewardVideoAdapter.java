@@ -117,7 +117,7 @@ public class TapATRewardVideoAdapter extends CustomRewardedVideoAdapter {
     }
 
     // The static accessors below let the listener classes reach this adapter.
-    static boolean getFlag(TapATRewardVideoAdapter adapter) {
+    static boolean isBidding(TapATRewardVideoAdapter adapter) {
         return adapter.isBidding;
     }
 
@@ -133,13 +133,13 @@ public class TapATRewardVideoAdapter extends CustomRewardedVideoAdapter {
         return adapter.mImpressionListener;
     }
 
-    static void access$7600(TapATRewardVideoAdapter adapter) {
+    static void notifyPlayStart(TapATRewardVideoAdapter adapter) {
         if (adapter.mImpressionListener != null) {
             adapter.mImpressionListener.onRewardedVideoAdPlayStart();
         }
     }
 
-    static void access$7700(TapATRewardVideoAdapter adapter) {
+    static void notifyClosed(TapATRewardVideoAdapter adapter) {
         if (adapter.mImpressionListener != null) {
             adapter.mImpressionListener.onRewardedVideoAdClosed();
         }

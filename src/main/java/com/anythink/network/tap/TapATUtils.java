@@ -390,7 +390,7 @@ public class TapATUtils {
         return getSharedString(prefs, name, defaultValue);
     }
 
-    public static boolean isVisible() {
+    public static boolean isAutoControlVideo() {
         return isAutoControl();
     }
 
@@ -414,11 +414,11 @@ public class TapATUtils {
         removeView(parent, child);
     }
 
-    public static AdSlot.Builder setImageCount(Object builder, int count) {
+    public static AdSlot.Builder applyAdCount(Object builder, int count) {
         return setAdCount(builder, count);
     }
 
-    public static DisplayMetrics toKey(Object resources) {
+    public static DisplayMetrics displayMetricsOf(Object resources) {
         return getDisplayMetrics(resources);
     }
 }
