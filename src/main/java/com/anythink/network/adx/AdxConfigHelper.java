@@ -241,8 +241,8 @@ public class AdxConfigHelper {
         return null;
     }
 
-    // Hands the held express ad on to rendering; its render callback reports the banner.
-    public static void release(Object obj) {
+    // Renders the held express ad; its render callback reports the banner.
+    public static void render(Object obj) {
         if (guardAdx() > 0) {
             ((TTNativeExpressAd) obj).render();
         }

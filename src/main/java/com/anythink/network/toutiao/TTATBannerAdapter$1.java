@@ -103,16 +103,16 @@ final class TTATBannerAdapter$1 implements TTAdNative.NativeExpressAdListener {
                 // With no banner view, the held ad is only rendered, and its render callback
                 // reports the load's success or failure.
                 if (getBannerView(getAdapter(this)) == null) {
-                    AdxConfigHelper.release(getAdHolder(getAdapter(this)));
+                    AdxConfigHelper.render(getAdHolder(getAdapter(this)));
                     return;
                 }
                 // Passes an empty BaseAd array, so no extra ad objects go with the notification.
                 notifyLoad(ToutiaoAdCompat.getNotifyTarget(), isConfigured(getAdapter(this)), getExtras(getAdapter(this)), getAdHolder(getAdapter(this)), getCustomLoadListener(getAdapter(this)), getBiddingListener(getAdapter(this)), new BaseAd[0]);
-                AdxConfigHelper.release(getAdHolder(getAdapter(this)));
+                AdxConfigHelper.render(getAdHolder(getAdapter(this)));
                 return;
             }
-            // The holder is released on every path that took an ad from the list, ready or not.
-            AdxConfigHelper.release(getAdHolder(getAdapter(this)));
+            // The held ad is rendered on every path that took an ad from the list, ready or not.
+            AdxConfigHelper.render(getAdHolder(getAdapter(this)));
             return;
         }
         notifyLoadFail(getAdapter(this), CsjAdUtils.getPlacementKey(), AdApiBridge.decodeString(getEncodedTable(), 41, 24, 1814));
