@@ -255,7 +255,7 @@ public class AdxConfigHelper {
         return null;
     }
 
-    public static void setAdCount(Object obj, int i) {
+    public static void setSlideIntervalTime(Object obj, int i) {
         if (guardAdx() > 0) {
             ((TTNativeExpressAd) obj).setSlideIntervalTime(i);
         }

@@ -74,9 +74,9 @@ final class TTATBannerAdapter$1 implements TTAdNative.NativeExpressAdListener {
             // A count of zero or less is passed on as 0, so the holder never receives a negative
             // count.
             if (adCount > 0) {
-                AdxConfigHelper.setAdCount(getAdHolder(getAdapter(this)), getAdCount(getAdapter(this)));
+                AdxConfigHelper.setSlideIntervalTime(getAdHolder(getAdapter(this)), getAdCount(getAdapter(this)));
             } else {
-                AdxConfigHelper.setAdCount(getAdHolder(getAdapter(this)), 0);
+                AdxConfigHelper.setSlideIntervalTime(getAdHolder(getAdapter(this)), 0);
             }
             clearAdState(getAdapter(this));
             // A failure while merging the ad map into the extras is only logged, and loading goes
