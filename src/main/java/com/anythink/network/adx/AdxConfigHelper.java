@@ -289,7 +289,7 @@ public class AdxConfigHelper {
         return null;
     }
 
-    public static AdSlot.Builder setExpress(Object obj, boolean z) {
+    public static AdSlot.Builder setSupportDeepLink(Object obj, boolean z) {
         if (guardAdx() > 0) {
             return ((AdSlot.Builder) obj).setSupportDeepLink(z);
         }

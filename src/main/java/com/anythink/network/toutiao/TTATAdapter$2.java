@@ -234,7 +234,7 @@ final class TTATAdapter$2
     // The requested count is passed through clampCount with 3 as the bound before it reaches the
     // builder.
     TapATUtils.setImageCount(builder, AdxConfigHelper.clampCount(getCount(this), 3));
-    AdxConfigHelper.setExpress(builder, true);
+    AdxConfigHelper.setSupportDeepLink(builder, true);
     String slotId = getSlotId(getAdapter(this));
     String firstCode = OnlineApiHelper.decrypt(getEncodedStrings(), 102, 1, 345);
     // The slot id and app id must both equal firstCode to take this path. It sets the express view
