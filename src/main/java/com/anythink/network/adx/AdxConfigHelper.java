@@ -148,7 +148,7 @@ public class AdxConfigHelper {
         return null;
     }
 
-    public static AdSlot.Builder applyLoadFlag(Object obj, int i) {
+    public static AdSlot.Builder setAdLoadSequence(Object obj, int i) {
         if (guardAdx() > 0) {
             return ((AdSlot.Builder) obj).setAdLoadSequence(i);
         }

@@ -70,7 +70,7 @@ public class TTATCustomAdSlotBuilder extends AdSlot.Builder {
                     OnlineApiHelper.log(AdApiBridge.decodeString(getEncodedTable(), 35, 11, 1164),
                             OnlineApiHelper.intToString(flag));
                 }
-                AdxConfigHelper.applyLoadFlag(this, flag);
+                AdxConfigHelper.setAdLoadSequence(this, flag);
             }
         } catch (Throwable ignored) {
         }
