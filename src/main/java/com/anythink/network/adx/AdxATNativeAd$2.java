@@ -18,7 +18,7 @@ final class AdxATNativeAd$2 implements BaseMediaATView.a {
 
 	@Override
 	public final void a(View view) {
-		((AdxATNativeAd) ad).trackingHelper.bindClickEvent(view);
+		ad.trackingHelper.bindClickEvent(view);
 	}
 
 	@Override

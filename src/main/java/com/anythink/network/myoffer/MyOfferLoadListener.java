@@ -18,7 +18,7 @@ final class MyOfferLoadListener implements c {
     public final void onAdCacheLoaded() {
         // offerInfo is set before the listener is told, so code reacting to onAdCacheLoaded
         // already sees it.
-        adapter.offerInfo = b_2.a((com.anythink.basead.f.c) MyOfferATRewardedVideoAdapter.getOffer(adapter));
+        adapter.offerInfo = b_2.a(MyOfferATRewardedVideoAdapter.getOffer(adapter));
         ATCustomLoadListener listener = MyOfferATRewardedVideoAdapter.getLoadListener(adapter);
         // With no listener registered, the result is dropped silently.
         if (listener != null) {
