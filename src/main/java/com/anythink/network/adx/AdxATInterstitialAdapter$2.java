@@ -29,9 +29,9 @@ final class AdxATInterstitialAdapter$2 implements c {
     @Override // com.anythink.basead.e.c
     public final void onAdCacheLoaded() {
         AdxATInterstitialAdapter outerAdapter = getOuterAdapter(this);
-        // The map built from b_3 is stored in field c before the listener hears of the cache load,
-        // so c is already set when onAdCacheLoaded runs.
-        outerAdapter.c = toMap(getRequestConfig(outerAdapter));
+        // The map built from interstitialAd is stored in networkInfoMap before the listener hears
+        // of the cache load, so networkInfoMap is already set when onAdCacheLoaded runs.
+        outerAdapter.networkInfoMap = toMap(getInterstitialAd(outerAdapter));
         // The null check and the notify call each fetch the listener through a different helper
         // with its own check value, so the two lookups can disagree.
         if (getListenerForCacheLoad(getOuterAdapter(this)) != null) {
@@ -133,13 +133,13 @@ final class AdxATInterstitialAdapter$2 implements c {
     }
 
     /**
-     * Reads field b_3 of the adapter; the result feeds toMap, which returns null unless its own
-     * check value is negative.
+     * Reads field interstitialAd of the adapter; the result feeds toMap, which returns null unless
+     * its own check value is negative.
      */
-    public static d getRequestConfig(Object obj) {
+    public static d getInterstitialAd(Object obj) {
         int checkValue = _u6e8u6e2u6e7u6e6._ۣۤۢ();
         if (checkValue <= 0) {
-            return ((AdxATInterstitialAdapter) obj).b_3;
+            return ((AdxATInterstitialAdapter) obj).interstitialAd;
         }
         return null;
     }
