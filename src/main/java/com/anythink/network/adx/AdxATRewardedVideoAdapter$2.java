@@ -23,7 +23,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
     final AdxATRewardedVideoAdapter adapter;
 
     /**
-     * Holds the owning adapter so every event can reach its listener and its bid loader.
+     * Holds the owning adapter so every event can reach its listener and its rewarded video ad.
      */
     AdxATRewardedVideoAdapter$2(AdxATRewardedVideoAdapter adxATRewardedVideoAdapter) {
         this.adapter = adxATRewardedVideoAdapter;
@@ -97,9 +97,9 @@ final class AdxATRewardedVideoAdapter$2 implements c {
         return null;
     }
 
-    public static f getBidLoader(Object adxATRewardedVideoAdapter) {
+    public static f getRewardedVideoAd(Object adxATRewardedVideoAdapter) {
         if (_u6dfu6dfu6e4u6e2u6e4._ۣۤ۟ۤ() < 0) {
-            return ((AdxATRewardedVideoAdapter) adxATRewardedVideoAdapter).b_3;
+            return ((AdxATRewardedVideoAdapter) adxATRewardedVideoAdapter).rewardedVideoAd;
         }
         return null;
     }
@@ -139,9 +139,9 @@ final class AdxATRewardedVideoAdapter$2 implements c {
     @Override // com.anythink.basead.e.c
     public final void onAdCacheLoaded() {
         AdxATRewardedVideoAdapter adxATRewardedVideoAdapter = getAdapter(this);
-        // Field c is set before the listener is notified, so it already holds the map when the
-        // listener runs; c becomes null when either guard fails.
-        adxATRewardedVideoAdapter.c = toMap(getBidLoader(adxATRewardedVideoAdapter));
+        // networkInfoMap is set before the listener is notified, so it already holds the map when
+        // the listener runs; it becomes null when either guard fails.
+        adxATRewardedVideoAdapter.networkInfoMap = toMap(getRewardedVideoAd(adxATRewardedVideoAdapter));
         ATCustomLoadListener listener = getAdCacheListener(getAdapter(this));
         if (listener != null) {
             // An empty BaseAd array (length 0) is passed, so the cache-loaded event carries no ad
