@@ -67,18 +67,18 @@ final class AdxATBannerAdapter$1 implements c {
             return;
         }
         AdxATBannerAdapter adapter = getOwner(this);
-        // The extras are copied into b_3 before the ad listener is attached and the view is
-        // fetched, so they are set before any later event from the ad.
-        adapter.b_3 = getExtras(getAd(adapter));
+        // The extras are copied into networkInfoMap before the ad listener is attached and the view
+        // is fetched, so they are set before any later event from the ad.
+        adapter.networkInfoMap = getExtras(getAd(adapter));
         setAdListener(getAd(getOwner(this)),
                 new AdxATBannerAdapter$1$1(this, getInfo(getAd(getOwner(this))), getTrackingInfo(getOwner(this))));
         AdxATBannerAdapter adapter1 = getOwner(this);
-        // The view is stored in d and then read back from the adapter before the check, so the
-        // test applies to what the adapter holds, not a local value.
+        // The view is stored in bannerView and then read back from the adapter before the check, so
+        // the test applies to what the adapter holds, not a local value.
         bannerViewSetter(adapter1, getAdView(getAd(adapter1)));
         View bannerView = getBannerView(getOwner(this));
         // A null view turns a cached ad into a load error. Success passes an empty BaseAd array,
-        // because the banner is exposed through d.
+        // because the banner is exposed through bannerView.
         if (bannerView != null) {
             notifyCacheLoaded(getCacheLoadListener(getOwner(this)), new BaseAd[0]);
             return;
@@ -197,12 +197,12 @@ final class AdxATBannerAdapter$1 implements c {
     }
 
     /**
-     * Returns the view it assigned. When the guard is not negative, it returns null and leaves d
-     * unchanged.
+     * Returns the view it assigned. When the guard is not negative, it returns null and leaves
+     * bannerView unchanged.
      */
     public static View bannerViewSetter(Object o, Object o1) {
         if (_u6dfu6e1u6dfu6e0u6e0._ۧ۟۠ۤ() < 0) {
-            return ((AdxATBannerAdapter) o).d = (View) o1;
+            return ((AdxATBannerAdapter) o).bannerView = (View) o1;
         }
         return null;
     }

@@ -17,13 +17,14 @@ import com.anythink.network.tap._u6dfu6dfu6e4u6e2u6e4;
 import java.util.Map;
 
 /**
- * ADX banner adapter. It loads the ADX offer of the unit config from serverExtra into an a_2;
- * AdxATBannerAdapter$1 then stores the banner view in d and the offer's network info in b_3.
+ * ADX banner adapter. It loads the ADX offer of the unit config from serverExtra into bannerAd;
+ * AdxATBannerAdapter$1 then stores the banner view in bannerView and the offer's network info in
+ * networkInfoMap.
  */
 public class AdxATBannerAdapter extends CustomBannerAdapter {
-    a_2 c;
-    Map<String, Object> b_3;
-    View d;
+    a_2 bannerAd;
+    Map<String, Object> networkInfoMap;
+    View bannerView;
     String placementId;
 
     @Override
@@ -33,18 +34,18 @@ public class AdxATBannerAdapter extends CustomBannerAdapter {
         placementId = serverExtra.get(placementKey) != null ? String.valueOf(serverExtra.get(placementKey)) : _u6dfu6e1u6dfu6e0u6e0._۟ۡۡۥۦ();
         m unitConfig = (m) serverExtra.get(_u6dfu6dfu6e4u6e2u6e4._ۣۨۥۨ(keys, 15, 13, 2320));
         // The field is set before the load listener, which starts the load and reads it back.
-        c = new a_2(context, b_2.b.ADX_OFFER_REQUEST_TYPE, unitConfig);
-        c.a(new AdxATBannerAdapter$1(this));
+        bannerAd = new a_2(context, b_2.b.ADX_OFFER_REQUEST_TYPE, unitConfig);
+        bannerAd.a(new AdxATBannerAdapter$1(this));
     }
 
     @Override
     public View getBannerView() {
-        return d;
+        return bannerView;
     }
 
     @Override
     public Map<String, Object> getNetworkInfoMap() {
-        return b_3;
+        return networkInfoMap;
     }
 
     @Override
@@ -64,10 +65,10 @@ public class AdxATBannerAdapter extends CustomBannerAdapter {
 
     @Override
     public void destory() {
-        d = null;
-        if (c != null) {
-            c.b();
-            c = null;
+        bannerView = null;
+        if (bannerAd != null) {
+            bannerAd.b();
+            bannerAd = null;
         }
     }
 
@@ -76,11 +77,11 @@ public class AdxATBannerAdapter extends CustomBannerAdapter {
     }
 
     static a_2 _ۣۧۡۢ(AdxATBannerAdapter adapter) {
-        return adapter.c;
+        return adapter.bannerAd;
     }
 
     static View _ۡ۠۟۟(AdxATBannerAdapter adapter) {
-        return adapter.d;
+        return adapter.bannerView;
     }
 
     static CustomBannerEventListener getListener(AdxATBannerAdapter adapter) {
