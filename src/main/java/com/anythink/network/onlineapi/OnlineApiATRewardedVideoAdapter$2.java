@@ -43,9 +43,9 @@ final class OnlineApiATRewardedVideoAdapter$2 implements c {
    @Override
    public final void onAdCacheLoaded() {
       OnlineApiATRewardedVideoAdapter outer = getAdapter(this);
-      // d is written before any listener is told, so code run from the cache-loaded callback
-      // already sees the new map. It is also written when no listener is set.
-      outer.d = toMap(getAdLoader(outer));
+      // networkInfoMap is written before any listener is told, so code run from the cache-loaded
+      // callback already sees the new map. It is also written when no listener is set.
+      outer.networkInfoMap = toMap(getAdLoader(outer));
       ATCustomLoadListener listener;
       if((listener = getListenerForCache(getAdapter(this))) != null) {
          // Cache-loaded is reported with an empty BaseAd array, so the listener is given zero ad
@@ -474,9 +474,9 @@ final class OnlineApiATRewardedVideoAdapter$2 implements c {
                }
                break guardCheck;
             case 204:
-               // Returns the adapter's b_3 field as is; the target must be an
+               // Returns the adapter's rewardedVideoAd field as is; the target must be an
                // OnlineApiATRewardedVideoAdapter or the cast throws.
-               result = ((OnlineApiATRewardedVideoAdapter)target).b_3;
+               result = ((OnlineApiATRewardedVideoAdapter)target).rewardedVideoAd;
                break;
             case 239: {
                result = null;

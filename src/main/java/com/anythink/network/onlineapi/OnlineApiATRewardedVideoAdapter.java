@@ -18,13 +18,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Online API rewarded video adapter: loads the offer into b_3 (OnlineApiATRewardedVideoAdapter$2
- * reports the load and keeps the network info in d) and shows it with
+ * Online API rewarded video adapter: loads the offer into rewardedVideoAd
+ * (OnlineApiATRewardedVideoAdapter$2 reports the load and keeps the network info in
+ * networkInfoMap) and shows it with
  * OnlineApiATRewardedVideoAdapter$1 as the event listener.
  */
 public class OnlineApiATRewardedVideoAdapter extends CustomRewardedVideoAdapter {
-    f b_3;
-    Map<String, Object> d;
+    f rewardedVideoAd;
+    Map<String, Object> networkInfoMap;
     String placementId;
 
     @Override
@@ -33,30 +34,30 @@ public class OnlineApiATRewardedVideoAdapter extends CustomRewardedVideoAdapter 
         String placementKey = _u6dfu6e0u6e6u6e4u6e2._۟۟ۨۡ۠(keys, 0, 7, 470);
         placementId = serverExtra.get(placementKey) != null ? String.valueOf(serverExtra.get(placementKey)) : _u6dfu6e1u6dfu6e0u6e0._۟ۡۡۥۦ();
         m unitConfig = (m) serverExtra.get(_u6dfu6dfu6e4u6e2u6e4._ۣۨۥۨ(keys, 15, 13, 2320));
-        b_3 = new f(context, b_2.b.ONLINE_API_OFFER_REQUEST_TYPE, unitConfig);
-        b_3.a(new OnlineApiATRewardedVideoAdapter$2(this));
+        rewardedVideoAd = new f(context, b_2.b.ONLINE_API_OFFER_REQUEST_TYPE, unitConfig);
+        rewardedVideoAd.a(new OnlineApiATRewardedVideoAdapter$2(this));
     }
 
     @Override
     public boolean isAdReady() {
-        return b_3 != null && b_3.c();
+        return rewardedVideoAd != null && rewardedVideoAd.c();
     }
 
     @Override
     public void show(Activity activity) {
-        if (b_3 != null) {
+        if (rewardedVideoAd != null) {
             Map<String, Object> showExtra = new HashMap<>(2);
             showExtra.put(_u6dfu6e0u6e6u6e4u6e2._۟۟ۨۡ۠(OnlineApiATInterstitialAdapter.getEncodedChars(), 37, 14, 2382), mScenario);
             showExtra.put(_u6dfu6e5u6e0u6e5u6e6._۟ۧۢ۠ۦ(OnlineApiATInterstitialAdapter.getEncodedChars(), 51, 17, 2417),
                     com.anythink.core.common.o.e.g(activity));
-            b_3.a(new OnlineApiATRewardedVideoAdapter$1(this));
-            b_3.a(activity, showExtra);
+            rewardedVideoAd.a(new OnlineApiATRewardedVideoAdapter$1(this));
+            rewardedVideoAd.a(activity, showExtra);
         }
     }
 
     @Override
     public Map<String, Object> getNetworkInfoMap() {
-        return d;
+        return networkInfoMap;
     }
 
     @Override
@@ -76,9 +77,9 @@ public class OnlineApiATRewardedVideoAdapter extends CustomRewardedVideoAdapter 
 
     @Override
     public void destory() {
-        if (b_3 != null) {
-            b_3.b();
-            b_3 = null;
+        if (rewardedVideoAd != null) {
+            rewardedVideoAd.b();
+            rewardedVideoAd = null;
         }
     }
 
