@@ -94,7 +94,7 @@ final class MyOfferATInterstitialAdapter$1 implements c
         return null;
     }
 
-    public static d getAdSource(Object obj)
+    public static d getOffer(Object obj)
     {
         int n = _u6dfu6e6u6e3u6e6u6e2._ۣ۟ۡۤۡ();
         if (n >= 0)
@@ -152,9 +152,9 @@ final class MyOfferATInterstitialAdapter$1 implements c
     public final void onAdCacheLoaded()
     {
         MyOfferATInterstitialAdapter adapter = getAdapter(this);
-        // This runs before the listener is told, so adapter.b is already set when onAdCacheLoaded
-        // fires.
-        adapter.b = buildExtras(getAdSource(adapter));
+        // This runs before the listener is told, so adapter.networkInfoMap is already set when
+        // onAdCacheLoaded fires.
+        adapter.networkInfoMap = buildExtras(getOffer(adapter));
         ATCustomLoadListener aTCustomLoadListener =
             getListenerOnCache(getAdapter(this));
         // The listener is looked up again through getCacheListener, not reused. That lookup has

@@ -18,12 +18,12 @@ import java.util.Map;
 
 /**
  * My-offer interstitial adapter: loads the offer of the unit config into offer
- * (MyOfferATInterstitialAdapter$1 reports the load and keeps the network info in b) and shows it
- * with MyOfferATInterstitialAdapter$2 as the event listener.
+ * (MyOfferATInterstitialAdapter$1 reports the load and keeps the network info in networkInfoMap)
+ * and shows it with MyOfferATInterstitialAdapter$2 as the event listener.
  */
 public class MyOfferATInterstitialAdapter extends CustomInterstitialAdapter {
     d offer;
-    Map<String, Object> b;
+    Map<String, Object> networkInfoMap;
     String placementId;
 
     @Override
@@ -55,7 +55,7 @@ public class MyOfferATInterstitialAdapter extends CustomInterstitialAdapter {
 
     @Override
     public Map<String, Object> getNetworkInfoMap() {
-        return b;
+        return networkInfoMap;
     }
 
     @Override
