@@ -20,10 +20,10 @@ final class AdxATBannerAdapter$1$1 extends e {
    // Enclosing listener instance.
    final AdxATBannerAdapter$1 owner;
 
-   AdxATBannerAdapter$1$1(AdxATBannerAdapter$1 owner, l unitGroupInfo, h aTAdInfo) {
-      // The superclass receives unitGroupInfo and aTAdInfo before owner is set, and owner is
+   AdxATBannerAdapter$1$1(AdxATBannerAdapter$1 owner, l offerInfo, h trackingInfo) {
+      // The superclass receives offerInfo and trackingInfo before owner is set, and owner is
       // final, so getOwner always sees the value passed here.
-      super(unitGroupInfo, aTAdInfo);
+      super(offerInfo, trackingInfo);
       this.owner = owner;
    }
 

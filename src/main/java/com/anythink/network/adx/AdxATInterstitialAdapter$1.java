@@ -15,11 +15,11 @@ final class AdxATInterstitialAdapter$1 extends f {
     final AdxATInterstitialAdapter adapter;
 
     /**
-     * The request and tracking info go to the base class f; this class keeps only the adapter
+     * The offer and tracking info go to the base class f; this class keeps only the adapter
      * reference.
      */
-    AdxATInterstitialAdapter$1(AdxATInterstitialAdapter adxATInterstitialAdapter, l requestInfo, h trackingInfo) {
-        super(requestInfo, trackingInfo);
+    AdxATInterstitialAdapter$1(AdxATInterstitialAdapter adxATInterstitialAdapter, l offerInfo, h trackingInfo) {
+        super(offerInfo, trackingInfo);
         this.adapter = adxATInterstitialAdapter;
     }
 

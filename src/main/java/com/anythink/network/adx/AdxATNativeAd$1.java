@@ -23,8 +23,8 @@ final class AdxATNativeAd$1 extends e {
 	final AdxATNativeAd owner;
 	final Context context;
 
-	AdxATNativeAd$1(AdxATNativeAd ad, l adInfo, h config, Context context) {
-		super(adInfo, config);
+	AdxATNativeAd$1(AdxATNativeAd ad, l adInfo, h trackingInfo, Context context) {
+		super(adInfo, trackingInfo);
 		this.owner = ad;
 		this.context = context;
 	}

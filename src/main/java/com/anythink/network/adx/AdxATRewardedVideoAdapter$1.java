@@ -21,11 +21,11 @@ final class AdxATRewardedVideoAdapter$1 extends f {
 	final AdxATRewardedVideoAdapter adapter;
 
 	/**
-	 * The adapter is kept so the static helpers can reach it again through getAdapter(this). l and
-	 * h go to the base constructor unchanged.
+	 * The adapter is kept so the static helpers can reach it again through getAdapter(this). The
+	 * offer info and tracking info go to the base constructor unchanged.
 	 */
-	AdxATRewardedVideoAdapter$1(AdxATRewardedVideoAdapter adapter, l l, h h) {
-		super(l, h);
+	AdxATRewardedVideoAdapter$1(AdxATRewardedVideoAdapter adapter, l offerInfo, h trackingInfo) {
+		super(offerInfo, trackingInfo);
 		this.adapter = adapter;
 	}
 
@@ -982,9 +982,9 @@ final class AdxATRewardedVideoAdapter$1 extends f {
 	}
 
 	@Override
-	public final void onAdClick(i i) {
+	public final void onAdClick(i info) {
 		// The base handler runs first, and the click is forwarded to the listener afterwards.
-		super.onAdClick(i);
+		super.onAdClick(info);
 		// The check call and the listener call each fetch the listener again under their own
 		// gates. The null test covers only the first fetch.
 		if (getClickCheckListener(getAdapter(this)) != null) {
@@ -1001,8 +1001,8 @@ final class AdxATRewardedVideoAdapter$1 extends f {
 	}
 
 	@Override
-	public final void onAdShow(i i) {
-		super.onAdShow(i);
+	public final void onAdShow(i info) {
+		super.onAdShow(info);
 		// Play start is reported from the show event, checked by getShowCheckListener and
 		// delivered through getPlayStartListener.
 		if (getShowCheckListener(getAdapter(this)) != null) {
@@ -1011,9 +1011,9 @@ final class AdxATRewardedVideoAdapter$1 extends f {
 	}
 
 	@Override
-	public final void onDeeplinkCallback(boolean z) {
+	public final void onDeeplinkCallback(boolean success) {
 		if (getDeeplinkCheckListener(getAdapter(this)) != null) {
-			notifyDeeplink(getDeeplinkListener(getAdapter(this)), z);
+			notifyDeeplink(getDeeplinkListener(getAdapter(this)), success);
 		}
 	}
 
@@ -1027,11 +1027,11 @@ final class AdxATRewardedVideoAdapter$1 extends f {
 	}
 
 	@Override
-	public final void onShowFailed(e e) {
+	public final void onShowFailed(e error) {
 		if (getShowFailedCheckListener(getAdapter(this)) != null) {
-			// Error code and message are read from e before the notification, each under its own
+			// Error code and message are read from error before the notification, each under its own
 			// gate. Either can be null while the notification still fires.
-			notifyShowFailed(getShowFailedListener(getAdapter(this)), getErrorCode(e), getErrorMessage(e));
+			notifyShowFailed(getShowFailedListener(getAdapter(this)), getErrorCode(error), getErrorMessage(error));
 		}
 	}
 

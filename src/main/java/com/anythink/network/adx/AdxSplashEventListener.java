@@ -25,8 +25,8 @@ final class AdxSplashEventListener extends e {
 
     final AdxATSplashAdapter adapter;
 
-    AdxSplashEventListener(AdxATSplashAdapter adapter, l cacheEntity, h adLoader) {
-        super(cacheEntity, adLoader);
+    AdxSplashEventListener(AdxATSplashAdapter adapter, l offerInfo, h trackingInfo) {
+        super(offerInfo, trackingInfo);
         this.adapter = adapter;
     }
 
@@ -58,15 +58,15 @@ final class AdxSplashEventListener extends e {
     }
 
     @Override
-    public final void onShowFailed(com.anythink.basead.c.e errorCode) {
+    public final void onShowFailed(com.anythink.basead.c.e error) {
         getAdapterValue(getAdapter(this));
         CustomSplashEventListener customSplashEventListener = getListenerForShowFail(getAdapter(this));
         if (customSplashEventListener != null) {
             final CustomSplashEventListener listener = getListenerForShowFailNotify(getAdapter(this));
             // Code and message come from the failure object before the error is built. A failed
             // guard yields null for either one, and the error is still built and sent.
-            String code = readCode(errorCode);
-            String message = readMessage(errorCode);
+            String code = readCode(error);
+            String message = readMessage(error);
             // The error code string is built from shortValues and is not a readable literal here.
             // A null result from getShortValues reaches decode unchanged.
             notifyShowFail(listener, buildError(TapATUtils.decode(getShortValues(), 0, 4, 2037), code, message));
