@@ -29,20 +29,20 @@ final class AdxATSplashAdapter$1 implements c {
      */
     @Override
     public final void onAdDataLoaded() {
-        ATCustomLoadListener dataListenerOf = dataListenerOf(adapterOf(this));
-        if (dataListenerOf != null) {
+        ATCustomLoadListener listener = dataListenerOf(adapterOf(this));
+        if (listener != null) {
             notifyDataLoaded(dataLoadedListenerOf(adapterOf(this)));
         }
     }
 
     @Override
     public final void onAdCacheLoaded() {
-        AdxATSplashAdapter adapterOf = adapterOf(this);
+        AdxATSplashAdapter outerAdapter = adapterOf(this);
         // extraInfo is overwritten on every cache load, and becomes null whenever the
         // OnlineApiHelper guard is not positive.
-        adapterOf.extraInfo = extraInfoOf(configOf(adapterOf));
-        ATCustomLoadListener loadListenerOf = loadListenerOf(adapterOf(this));
-        if (loadListenerOf != null) {
+        outerAdapter.extraInfo = extraInfoOf(splashAdOf(outerAdapter));
+        ATCustomLoadListener listener = loadListenerOf(adapterOf(this));
+        if (listener != null) {
             // An empty BaseAd array is passed, so no ad objects reach the listener with this
             // callback.
             notifyCacheLoaded(cacheListenerOf(adapterOf(this)), new BaseAd[0]);
@@ -50,12 +50,12 @@ final class AdxATSplashAdapter$1 implements c {
     }
 
     @Override
-    public final void onAdLoadFailed(e eVar) {
-        ATCustomLoadListener failListenerOf = failListenerOf(adapterOf(this));
-        if (failListenerOf != null) {
+    public final void onAdLoadFailed(e error) {
+        ATCustomLoadListener listener = failListenerOf(adapterOf(this));
+        if (listener != null) {
             // Code and message are read from e.a() and e.b() under different guards, so either may
             // reach the listener as null.
-            notifyLoadError(errorListenerOf(adapterOf(this)), errorCodeOf(eVar), errorMessageOf(eVar));
+            notifyLoadError(errorListenerOf(adapterOf(this)), errorCodeOf(error), errorMessageOf(error));
         }
     }
 
@@ -71,7 +71,7 @@ final class AdxATSplashAdapter$1 implements c {
         return null;
     }
 
-    public static g configOf(Object obj) {
+    public static g splashAdOf(Object obj) {
         int guard = OnlineApiHelper.guardValue();
         if (guard >= 0) {
             return ((AdxATSplashAdapter) obj).splashAd;
@@ -92,8 +92,7 @@ final class AdxATSplashAdapter$1 implements c {
         if (guard > 0) {
             // The splashAd value arrives as Object and is cast to b_2 here; a non-null value of
             // another type throws ClassCastException.
-            Map<String, Object> map = com.anythink.basead.b_2.a((b_2) obj);
-            return map;
+            return com.anythink.basead.b_2.a((b_2) obj);
         }
         return null;
     }
