@@ -14,29 +14,29 @@ import com.anythink.network.myoffer.BannerGateD;
 import com.anythink.network.tap.AdApiBridge;
 
 /**
- * Load callback. firstValue is the width and secondValue the height chosen by the adapter; context
- * is the application context.
+ * Load callback. width and height are the sizes chosen by the adapter; context is the application
+ * context.
  */
 final class OnlineApiATAdapter$1 implements d {
     final OnlineApiATAdapter adapter;
-    final int firstValue;
-    final int secondValue;
+    final int width;
+    final int height;
     final Context context;
 
-    OnlineApiATAdapter$1(OnlineApiATAdapter adapter, int firstValue, int secondValue, Context context) {
+    OnlineApiATAdapter$1(OnlineApiATAdapter adapter, int width, int height, Context context) {
         this.adapter = adapter;
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
+        this.width = width;
+        this.height = height;
         this.context = context;
     }
 
     /**
      * Gives 0 instead of the width when the guard value is negative, and that 0 is then passed to
-     * bindNativeAd.
+     * setAdSize.
      */
-    public static int getFirstValue(Object obj) {
+    public static int getWidth(Object obj) {
         if (AdxConfigHelper.getGuardValue() >= 0) {
-            return ((OnlineApiATAdapter$1) obj).firstValue;
+            return ((OnlineApiATAdapter$1) obj).width;
         }
         return 0;
     }
@@ -65,9 +65,9 @@ final class OnlineApiATAdapter$1 implements d {
     /**
      * The size is applied to the ad only when the guard value is at least 0.
      */
-    public static void bindNativeAd(Object obj, int j, int j2) {
+    public static void setAdSize(Object obj, int width, int height) {
         if (OnlineApiHelper.getGuardValue() >= 0) {
-            ((h) obj).a(j, j2);
+            ((h) obj).a(width, height);
         }
     }
 
@@ -105,9 +105,9 @@ final class OnlineApiATAdapter$1 implements d {
         return null;
     }
 
-    public static int getSecondValue(Object obj) {
+    public static int getHeight(Object obj) {
         if (DecryptUtils.getGuardValue() <= 0) {
-            return ((OnlineApiATAdapter$1) obj).secondValue;
+            return ((OnlineApiATAdapter$1) obj).height;
         }
         return 0;
     }
@@ -128,12 +128,12 @@ final class OnlineApiATAdapter$1 implements d {
     }
 
     @Override
-    public final void onNativeAdLoadError(e e1) {
+    public final void onNativeAdLoadError(e error) {
         // The null check and the notification fetch the listener through accessors gated by
         // different guard values.
         ATCustomLoadListener listener = getLoadListenerOf(getAdapter(this));
         if (listener != null) {
-            notifyLoadError(getListenerOfAdapter(getAdapter(this)), getErrorCode(e1), getErrorMessage(e1));
+            notifyLoadError(getListenerOfAdapter(getAdapter(this)), getErrorCode(error), getErrorMessage(error));
         }
     }
 
@@ -141,15 +141,15 @@ final class OnlineApiATAdapter$1 implements d {
     public final void onNativeAdLoaded(h... nativeAds) {
         // Wraps ads one to one in input order, each sized before wrapping. An empty call still
         // delivers an empty array.
-        OnlineApiATNativeAd[] onlineApiATNativeAdArr = new OnlineApiATNativeAd[nativeAds.length];
+        OnlineApiATNativeAd[] wrappedAds = new OnlineApiATNativeAd[nativeAds.length];
         for (int i = 0; i < nativeAds.length; i++) {
-            bindNativeAd(nativeAds[i], getFirstValue(this), getSecondValue(this));
-            onlineApiATNativeAdArr[i] = new OnlineApiATNativeAd(getContext(this), nativeAds[i]);
+            setAdSize(nativeAds[i], getWidth(this), getHeight(this));
+            wrappedAds[i] = new OnlineApiATNativeAd(getContext(this), nativeAds[i]);
         }
         // Loaded ads are reported only when a listener is present; otherwise the wrappers are
         // dropped.
         if (getAdapterListener(getAdapter(this)) != null) {
-            notifyCacheLoaded(getLoadListenerFrom(getAdapter(this)), onlineApiATNativeAdArr);
+            notifyCacheLoaded(getLoadListenerFrom(getAdapter(this)), wrappedAds);
         }
     }
 }
