@@ -664,7 +664,7 @@ public class OnlineApiHelper {
         loadDrawAd(ttAdNative, adSlot, adListener);
     }
 
-    public static void loadNativeExpressAd(Object ttAdNative, Object adSlot, Object adListener) {
+    public static void loadExpressDrawFeedAd(Object ttAdNative, Object adSlot, Object adListener) {
         loadExpressDrawAd(ttAdNative, adSlot, adListener);
     }
 

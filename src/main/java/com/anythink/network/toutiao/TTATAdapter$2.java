@@ -256,7 +256,7 @@ final class TTATAdapter$2
       getSlotName(getAdapter(this));
       BannerGateD.decrypt(getEncodedStrings(), 126, 25, 1823);
       ToutiaoAdCompat.setExpressViewSize(builder, toPx(getContext(this), width), toPx(getContext(this), height));
-      OnlineApiHelper.loadNativeExpressAd(adNative, TapATUtils.build(builder), new TTATAdapter$2$2(this, enabled));
+      OnlineApiHelper.loadExpressDrawFeedAd(adNative, TapATUtils.build(builder), new TTATAdapter$2$2(this, enabled));
       return;
     }
     // A non-positive width or height replaces both with 640 x 320, so the builder never gets a
