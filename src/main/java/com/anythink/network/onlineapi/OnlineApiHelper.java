@@ -684,7 +684,7 @@ public class OnlineApiHelper {
         return getSpaceId(sManager, metaInfo);
     }
 
-    public static void startBidding(Object tapATSplashAdapter, Object context, Object serverExtras, Object localExtras) {
+    public static void loadSplashAd(Object tapATSplashAdapter, Object context, Object serverExtras, Object localExtras) {
         loadNetworkAd(tapATSplashAdapter, context, serverExtras, localExtras);
     }
 

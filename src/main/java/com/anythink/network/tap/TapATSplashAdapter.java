@@ -55,7 +55,7 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
         // The flag is set before delegating, so it reads true even while the bidding request is
         // still running.
         biddingStarted = true;
-        OnlineApiHelper.startBidding(this, context, serverExtras, localExtras);
+        OnlineApiHelper.loadSplashAd(this, context, serverExtras, localExtras);
         return true;
     }
 
