@@ -680,7 +680,7 @@ public class OnlineApiHelper {
         logThrowable(e);
     }
 
-    public static int resolveSplashType(Object sManager, Object metaInfo) {
+    public static int spaceIdOf(Object sManager, Object metaInfo) {
         return getSpaceId(sManager, metaInfo);
     }
 

@@ -69,7 +69,7 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
             callNotifyLoadFail(this, errorCode, OnlineApiHelper.decodeShorts(getEncodedTable(), 11, 38, 1192));
             return;
         }
-        splashType = OnlineApiHelper.resolveSplashType(getInitManager(this), serverExtras);
+        splashType = OnlineApiHelper.spaceIdOf(getInitManager(this), serverExtras);
         // A resolved type of 0 is treated as unusable and fails the load. The message carries the
         // type value.
         if (splashType == 0) {
