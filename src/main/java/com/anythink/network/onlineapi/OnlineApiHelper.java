@@ -119,11 +119,11 @@ public class OnlineApiHelper {
         return 0;
     }
 
-    //loadCustomNetworkAd(context, getTrackingInfo, extras)
+    //loadCustomNetworkAd(context, serverExtras, localExtras)
     @SuppressWarnings("unchecked")
-    public static void loadNetworkAd(Object tapATSplashAdapter, Object context, Object getTrackingInfo, Object extras) {
+    public static void loadNetworkAd(Object tapATSplashAdapter, Object context, Object serverExtras, Object localExtras) {
         if (CsjAdUtils.getKeyConstant() < 0) {
-            ((TapATSplashAdapter) tapATSplashAdapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) getTrackingInfo, (Map<String, Object>) extras);
+            ((TapATSplashAdapter) tapATSplashAdapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) serverExtras, (Map<String, Object>) localExtras);
         }
     }
 
@@ -201,9 +201,9 @@ public class OnlineApiHelper {
         }
     }
 
-    public static String intToString(int adsourceGender) {
+    public static String intToString(int value) {
         if (getKeyConstant() > 0) {
-            return String.valueOf(adsourceGender);
+            return String.valueOf(value);
         }
         return null;
     }
