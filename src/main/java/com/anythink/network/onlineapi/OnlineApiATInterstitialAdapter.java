@@ -273,9 +273,9 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
     }
 
     @Override
-    public boolean initNetworkObjectByPlacementId(Context context, Map<String, Object> map, Map<String, Object> map2) {
+    public boolean initNetworkObjectByPlacementId(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         // This always returns true. Only the configuration runs here, and nothing is loaded.
-        callInitAd(this, context, map);
+        callInitAd(this, context, serverExtra);
         return true;
     }
 
@@ -284,24 +284,22 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         d adImpl = getAdImpl(this);
         // The info map is filled only on the first ready check that succeeds. Later checks keep
         // that first map, even after a new load.
-        boolean z = adImpl != null && checkAdReady(adImpl);
-        if (z) {
-            Map networkInfoMapOf = getNetworkInfoMapOf(this);
-            if (networkInfoMapOf == null) {
+        boolean ready = adImpl != null && checkAdReady(adImpl);
+        if (ready) {
+            if (getNetworkInfoMapOf(this) == null) {
                 this.networkInfoMap = extractMap(getAdImpl(this));
             }
         }
-        return z;
+        return ready;
     }
 
     @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> map, Map<String, Object> map2) {
+    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         // The listener is attached after initAd, so it is bound to the ad object this load just
         // created, not to an earlier one.
-        callInitAd(this, context, map);
+        callInitAd(this, context, serverExtra);
         d adImpl = getAdImpl(this);
-        OnlineApiInterstitialListener onlineApiATInterstitialAdapter$2 = new OnlineApiInterstitialListener(this);
-        setEventListener(adImpl, onlineApiATInterstitialAdapter$2);
+        setEventListener(adImpl, new OnlineApiInterstitialListener(this));
     }
 
     @Override
@@ -314,14 +312,14 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         _u6dfu6e6u6e2u6e3u6e2.ۦۣۧۡ(hashMap, _u6dfu6e0u6e6u6e4u6e2._۟۟ۨۡ۠(getEncodedChars(), 37, 14, 2382), scenario);
         Integer orientationValue = _u6dfu6e0u6e6u6e4u6e2._ۡۤۥ(screenOrientation);
         _u6dfu6e6u6e2u6e3u6e2.ۦۣۧۡ(hashMap, _u6dfu6e5u6e0u6e5u6e6._۟ۧۢ۠ۦ(getEncodedChars(), 51, 17, 2417), orientationValue);
-        d dVar = getAdImpl(this);
+        d adImpl = getAdImpl(this);
         // A destroyed adapter has a null adImpl. In that case the show step is skipped and no
         // callbacks follow.
-        if (dVar != null) {
+        if (adImpl != null) {
             // A new listener is set on every show, so callbacks always reach the current adapter
             // instance.
-            setAdListener(dVar, new InterstitialEventRelay(this));
-            showAdImpl(dVar, activity, hashMap);
+            setAdListener(adImpl, new InterstitialEventRelay(this));
+            showAdImpl(adImpl, activity, hashMap);
         }
     }
 
