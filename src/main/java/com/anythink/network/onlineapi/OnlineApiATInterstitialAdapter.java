@@ -74,10 +74,10 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         // The unit group must be read before the ad object is built, because the constructor
         // receives it through getUnitGroup(this).
         this.unitGroup = (m) _u6dfu6dfu6e4u6e2u6e4._۠ۤ۟ۨ(map, _u6dfu6dfu6e4u6e2u6e4._ۣۨۥۨ(getEncodedChars(), 15, 13, 2320));
-        // The field is assigned inside the call, so adImpl is set before the config is applied.
-        // The config item is built from adType first, then from adsourceId.
-        setAdConfig(this.adImpl = new d(context, getOfferRequestType(), getUnitGroup(this)),
-                getAdConfig(getAdItemAt(getAdItemAtHelper(new c_2.a(), adType), adsourceId)));
+        // The field is assigned inside the call, so adImpl is set before the request is applied.
+        // The request is built from adType first, then from adsourceId.
+        setRequest(this.adImpl = new d(context, getOfferRequestType(), getUnitGroup(this)),
+                buildRequest(setAdSourceId(setAdType(new c_2.a(), adType), adsourceId)));
         String stringFromMapHelper = getStringFromMapHelper(map, _u6dfu6dfu6e4u6e2u6e4._ۣۨۥۨ(getEncodedChars(), 28, 9, 2323));
         // The ad's own placement id is changed only when this check on the value read from the map
         // is false. Otherwise it keeps what the config gave it.
@@ -154,7 +154,7 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         }
     }
 
-    public static c_2.a getAdItemAtHelper(Object obj, int i) {
+    public static c_2.a setAdType(Object obj, int i) {
         if (_u6e0u6e7u6e3u6df.ۥۢۧ۟() < 0) {
             return ((c_2.a) obj).a(i);
         }
@@ -188,7 +188,7 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         return false;
     }
 
-    public static c_2.a getAdItemAt(Object obj, int i) {
+    public static c_2.a setAdSourceId(Object obj, int i) {
         if (_u6dfu6e6u6e2u6e3u6e2._۟ۡۤۥ۟() >= 0) {
             return ((c_2.a) obj).b(i);
         }
@@ -202,7 +202,7 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         return null;
     }
 
-    public static void setAdConfig(Object obj, Object obj2) {
+    public static void setRequest(Object obj, Object obj2) {
         if (_u6e0u6e7u6e3u6df.ۥۢۧ۟() <= 0) {
             ((d) obj).a((c_2) obj2);
         }
@@ -214,7 +214,7 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         }
     }
 
-    public static c_2 getAdConfig(Object obj) {
+    public static c_2 buildRequest(Object obj) {
         if (_u6dfu6e1u6dfu6e0u6e0._ۧ۟۠ۤ() < 0) {
             return ((c_2.a) obj).a();
         }
