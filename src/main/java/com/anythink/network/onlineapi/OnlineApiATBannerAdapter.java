@@ -30,7 +30,7 @@ import java.util.Map;
 public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
     // Encoded string table, read through encodedDataOf()
     private static final short[] encodedData = {3279, 3284, 3283, 3278, 3301, 3283, 3294, 3280, 3295, 3292, 3264, 3286, 3308, 3281, 3270, 3271, 3271, 3292, 3293, 462, 468, 455, 472, 1347, 1346, 1344, 1288, 1349, 1344, 2731, 2728, 2746, 2732, 2728, 2733, 2710, 2745, 2728, 2747, 2728, 2724, 2746, 896, 923, 924, 897, 938, 924, 913, 1110, 1113, 1114, 1094, 1104, 1130, 1111, 1088, 1089, 1089, 1114, 1115, 1183, 1157, 1174, 1161, 2813, 2812, 2814, 2742, 2811, 2814, 949, 950, 932, 946, 950, 947, 904, 935, 950, 933, 950, 954, 932};
-    m offerInfo;
+    m unitConfig;
     String networkPlacementId;
 
     Map<String, Object> networkInfoMap;
@@ -83,13 +83,13 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
         }
 
         // The cast throws ClassCastException if the stored value is not an m. A missing key leaves
-        // offerInfo null, and offerInfoOf then hands null to the a_2 constructor.
-        offerInfo = (m) AdApiBridge.getValue(serverInfo, OnlineApiHelper.decodeString(encodedDataOf(), 29, 13, 2761));
+        // unitConfig null, and unitConfigOf then hands null to the a_2 constructor.
+        unitConfig = (m) AdApiBridge.getValue(serverInfo, OnlineApiHelper.decodeString(encodedDataOf(), 29, 13, 2761));
         // Evaluation order matters here. The assignment to adLoader runs first, then the builder
         // gets the position, then the request string, and a() produces the c_2 that loadWith
         // sends. The listener is attached only after loadWith returns.
-        loadWith(adLoader = new a_2(context, requestTypeOf(), offerInfoOf(this)),
-                buildRequest(putPlacement(withPosition(new c_2.a(), position), requestData)));
+        loadWith(adLoader = new a_2(context, requestTypeOf(), unitConfigOf(this)),
+                buildRequest(withRequestData(withPosition(new c_2.a(), position), requestData)));
         setListenerOf(adLoaderOf(this), new AdLoadListener());
     }
 
@@ -144,8 +144,8 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
         }
     }
 
-    public static m offerInfoOf(Object target) {
-        // Returns offerInfo only when OnlineApiHelper.getFlag() is strictly positive. A zero flag
+    public static m unitConfigOf(Object target) {
+        // Returns unitConfig only when OnlineApiHelper.getFlag() is strictly positive. A zero flag
         // yields null here, while placementIdOf accepts zero.
         int flag = OnlineApiHelper.getFlag();
         int state = 1616;
@@ -163,7 +163,7 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
                         }
                         break block2;
                     case 204:
-                        result = ((OnlineApiATBannerAdapter) target).offerInfo;
+                        result = ((OnlineApiATBannerAdapter) target).unitConfig;
                         break;
                     case 239:
                         {
@@ -381,7 +381,7 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
         }
     }
 
-    public static c_2.a putPlacement(Object target, Object value) {
+    public static c_2.a withRequestData(Object target, Object value) {
         // Sets the request string through b only when BannerGateD.getFlag() is negative. Otherwise
         // it returns null, and that null is passed on to buildRequest.
         int flag = BannerGateD.getFlag();
@@ -1064,30 +1064,30 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
 
         String positionKey = AdApiBridge.decodeString(encodedDataOf(), 49, 12, 1077);
         boolean hasPosition = AdxConfigHelper.hasKey(serverInfo, positionKey);
-        int p = 0;
+        int position = 0;
         if (hasPosition) {
-            Object p2 = AdApiBridge.getValue(serverInfo, positionKey);
-            if (p2 != null) {
-                p = CsjAdUtils.parseInt(AdApiBridge.asString(p2));
+            Object positionValue = AdApiBridge.getValue(serverInfo, positionKey);
+            if (positionValue != null) {
+                position = CsjAdUtils.parseInt(AdApiBridge.asString(positionValue));
             }
         }
 
         String requestKey = OnlineApiHelper.decodeString(encodedDataOf(), 61, 4, 1260);
         boolean hasRequest = AdxConfigHelper.hasKey(serverInfo, requestKey);
-        Object p3 = hasRequest ? AdApiBridge.getValue(serverInfo, requestKey) : null;
-        String answer;
-        if (p3 != null) {
-            answer = AdApiBridge.asString(p3);
+        Object requestValue = hasRequest ? AdApiBridge.getValue(serverInfo, requestKey) : null;
+        String requestData;
+        if (requestValue != null) {
+            requestData = AdApiBridge.asString(requestValue);
         } else {
-            answer = ToutiaoAdCompat.decodeString(encodedDataOf(), 65, 6, 2766);
+            requestData = ToutiaoAdCompat.decodeString(encodedDataOf(), 65, 6, 2766);
         }
 
         // A value that is not an m throws ClassCastException here, before any loader is created.
-        offerInfo = (m) AdApiBridge.getValue(serverInfo, OnlineApiHelper.decodeString(encodedDataOf(), 71, 13, 983));
+        unitConfig = (m) AdApiBridge.getValue(serverInfo, OnlineApiHelper.decodeString(encodedDataOf(), 71, 13, 983));
         // adLoader is assigned before the request is built and sent. Both listeners are attached
         // after loadWith returns, each through its own flag-guarded setter.
-        loadWith(adLoader = new a_2(context, requestTypeOf(), offerInfoOf(this)),
-                buildRequest(putPlacement(withPosition(new c_2.a(), p), answer)));
+        loadWith(adLoader = new a_2(context, requestTypeOf(), unitConfigOf(this)),
+                buildRequest(withRequestData(withPosition(new c_2.a(), position), requestData)));
         setListenerOf(adLoaderOf(this), new OnlineApiATBannerAdapter$2(this));
         setInnerListenerOf(adLoaderOf(this), new OnlineApiATBannerAdapter$1(this));
     }
@@ -1099,8 +1099,7 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
             // getBannerView call made from inside that callback already finds them.
             OnlineApiATBannerAdapter.this.bannerView = adViewOf(adLoaderOf(OnlineApiATBannerAdapter.this));
 
-            Map network = networkInfoOf(OnlineApiATBannerAdapter.this);
-            if (network == null) {
+            if (networkInfoOf(OnlineApiATBannerAdapter.this) == null) {
                 OnlineApiATBannerAdapter.this.networkInfoMap = extrasOf(adLoaderOf(OnlineApiATBannerAdapter.this));
             }
 
