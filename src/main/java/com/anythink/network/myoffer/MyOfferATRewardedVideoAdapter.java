@@ -20,12 +20,12 @@ import java.util.Map;
 
 /**
  * My-offer rewarded video adapter: loads the offer of the unit config into offer
- * (MyOfferLoadListener reports the load and keeps the network info in offerInfo) and passes the
- * offer's show events to the host's rewarded video listener.
+ * (MyOfferLoadListener reports the load and keeps the network info in networkInfoMap) and passes
+ * the offer's show events to the host's rewarded video listener.
  */
 public class MyOfferATRewardedVideoAdapter extends CustomRewardedVideoAdapter {
     c offer;
-    Map<String, Object> offerInfo;
+    Map<String, Object> networkInfoMap;
     String placementId;
 
     @Override
@@ -104,7 +104,7 @@ public class MyOfferATRewardedVideoAdapter extends CustomRewardedVideoAdapter {
 
     @Override
     public Map<String, Object> getNetworkInfoMap() {
-        return offerInfo;
+        return networkInfoMap;
     }
 
     @Override

@@ -16,9 +16,9 @@ final class MyOfferLoadListener implements c {
 
     @Override
     public final void onAdCacheLoaded() {
-        // offerInfo is set before the listener is told, so code reacting to onAdCacheLoaded
+        // networkInfoMap is set before the listener is told, so code reacting to onAdCacheLoaded
         // already sees it.
-        adapter.offerInfo = b_2.a(MyOfferATRewardedVideoAdapter.getOffer(adapter));
+        adapter.networkInfoMap = b_2.a(MyOfferATRewardedVideoAdapter.getOffer(adapter));
         ATCustomLoadListener listener = MyOfferATRewardedVideoAdapter.getLoadListener(adapter);
         // With no listener registered, the result is dropped silently.
         if (listener != null) {
@@ -33,10 +33,10 @@ final class MyOfferLoadListener implements c {
     }
 
     @Override
-    public final void onAdLoadFailed(e e) {
+    public final void onAdLoadFailed(e error) {
         ATCustomLoadListener listener = MyOfferATRewardedVideoAdapter.getLoadListener(adapter);
         if (listener != null) {
-            listener.onAdLoadError(e.a(), e.b());
+            listener.onAdLoadError(error.a(), error.b());
         }
     }
 }
