@@ -24,8 +24,8 @@ final class MyOfferATInterstitialAdapter$2 implements j {
     // When there is no tracking info, that step is skipped and the click is still reported.
     h trackingInfo = getTrackingInfo(getAdapter(this));
     if (trackingInfo != null) {
-      applyEventA(trackingInfo, getEventA(eventInfo));
-      applyEventB(trackingInfo, getEventB(eventInfo));
+      setClickX(trackingInfo, clickXOf(eventInfo));
+      setClickY(trackingInfo, clickYOf(eventInfo));
     } 
     // The listener is read once for the null check and again for the call. Both reads go through
     // getImpressListener.
@@ -89,11 +89,11 @@ final class MyOfferATInterstitialAdapter$2 implements j {
    * These static helpers take Object and cast it. A value of any other type throws
    * ClassCastException.
    */
-  public static void applyEventA(Object trackingInfo, int value) {
+  public static void setClickX(Object trackingInfo, int value) {
     ((h) trackingInfo).B(value);
   }
   
-  public static void applyEventB(Object trackingInfo, int value) {
+  public static void setClickY(Object trackingInfo, int value) {
     ((h) trackingInfo).C(value);
   }
   
@@ -171,11 +171,11 @@ final class MyOfferATInterstitialAdapter$2 implements j {
   /**
    * Reads fields a and b directly, so eventInfo must not be null.
    */
-  public static int getEventA(Object eventInfo) {
+  public static int clickXOf(Object eventInfo) {
     return ((i) eventInfo).a;
   }
   
-  public static int getEventB(Object eventInfo) {
+  public static int clickYOf(Object eventInfo) {
     return ((i) eventInfo).b;
   }
   

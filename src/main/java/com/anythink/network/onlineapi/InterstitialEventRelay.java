@@ -36,7 +36,7 @@ final class InterstitialEventRelay implements j {
      * flag makes it return with no call. Once the check passes, trackingInfo must be an h, or the
      * cast throws ClassCastException.
      */
-    public static void dispatchTrackingB(Object trackingInfo, int value) {
+    public static void setClickX(Object trackingInfo, int value) {
         int flag = BannerGateD.readBannerFlag();
         int state = 1616;
         while (true) {
@@ -92,7 +92,7 @@ final class InterstitialEventRelay implements j {
      * Calls C(value) on trackingInfo when readAdxFlag() is zero or positive; a negative flag skips
      * the call. trackingInfo must be an h once the check passes.
      */
-    public static void dispatchTrackingC(Object trackingInfo, int value) {
+    public static void setClickY(Object trackingInfo, int value) {
         int flag = AdxConfigHelper.readAdxFlag();
         int state = 1616;
         while (true) {
@@ -817,7 +817,7 @@ final class InterstitialEventRelay implements j {
      * Returns field b of an i only when readOnlineFlag() is positive, otherwise 0. onAdClick hands
      * this value to C(), so a failed check records 0.
      */
-    public static int extractB(Object obj) {
+    public static int clickYOf(Object obj) {
         int flag = OnlineApiHelper.readOnlineFlag();
         int state = 1616;
         while (true) {
@@ -1110,7 +1110,7 @@ final class InterstitialEventRelay implements j {
      * Returns field a of an i when readCsjFlag() is zero or negative, otherwise 0. onAdClick hands
      * this value to B().
      */
-    public static int extractA(Object obj) {
+    public static int clickXOf(Object obj) {
         int flag = CsjAdUtils.readCsjFlag();
         int state = 1616;
         while (true) {
@@ -1471,8 +1471,8 @@ final class InterstitialEventRelay implements j {
                 case 204:
                     // Field a goes to B() and field b goes to C(). Each call has its own check, so
                     // one may run without the other.
-                    dispatchTrackingB(trackingInfo, extractA(adInfo));
-                    dispatchTrackingC(trackingInfo, extractB(adInfo));
+                    setClickX(trackingInfo, clickXOf(adInfo));
+                    setClickY(trackingInfo, clickYOf(adInfo));
                 // Case 204 has no break, so after tracking, execution falls into this case. Both
                 // paths end up here.
                 case 239:

@@ -45,8 +45,8 @@ final class OnlineApiATBannerAdapter$2 implements a {
          case 204:
             // B takes field a and C takes field b of the click info, in that order. Each setter
             // and each reader may skip or return 0 depending on its own gate value.
-            setTrackingB(trackingInfo, valueA(info));
-            setTrackingC(trackingInfo, valueB(info));
+            setClickX(trackingInfo, clickXOf(info));
+            setClickY(trackingInfo, clickYOf(info));
          // Case 204 has no break on purpose. After the tracking values are written, control falls
          // into 239, so a click is reported to the listener whether or not tracking info existed.
          case 239: {
@@ -188,7 +188,7 @@ final class OnlineApiATBannerAdapter$2 implements a {
    }
 
    // Each helper below does its work only when its gate value passes the check; otherwise it returns the default value.
-   public static void setTrackingB(Object target, int value) {
+   public static void setClickX(Object target, int value) {
       int gate = _u6dfu6e6u6e2u6e3u6e2._۟ۡۤۥ۟();
       int state = 1616;
 
@@ -199,7 +199,7 @@ final class OnlineApiATBannerAdapter$2 implements a {
             case 14:
                break check;
             case 49:
-               // setTrackingB calls B only when its gate is strictly positive. Zero or negative
+               // setClickX calls B only when its gate is strictly positive. Zero or negative
                // gates fall through 1678 to 239, then 1771 to 54, and return without touching the
                // target.
                if(gate > 0) {
@@ -287,7 +287,7 @@ final class OnlineApiATBannerAdapter$2 implements a {
       }
    }
 
-   public static int valueA(Object target) {
+   public static int clickXOf(Object target) {
       int gate = _u6e0u6e7u6e3u6df.ۥۢۧ۟();
       int state = 1616;
 
@@ -580,7 +580,7 @@ final class OnlineApiATBannerAdapter$2 implements a {
       }
    }
 
-   public static void setTrackingC(Object target, int value) {
+   public static void setClickY(Object target, int value) {
       int gate = _u6e0u6e7u6e3u6df.ۥۢۧ۟();
       int state = 1616;
 
@@ -591,7 +591,7 @@ final class OnlineApiATBannerAdapter$2 implements a {
             case 14:
                break check;
             case 49:
-               // C is called only for a negative gate. Note that setTrackingB uses the opposite
+               // C is called only for a negative gate. Note that setClickX uses the opposite
                // sign (gate > 0), even though both are called together in onAdClick.
                if(gate < 0) {
                   state = 1709;
@@ -628,7 +628,7 @@ final class OnlineApiATBannerAdapter$2 implements a {
       }
    }
 
-   public static int valueB(Object target) {
+   public static int clickYOf(Object target) {
       int gate = _u6dfu6e6u6e3u6e6u6e2._ۣ۟ۡۤۡ();
       int state = 1616;
 

@@ -81,8 +81,8 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
                 case 204:
                     // The click fields are copied into the tracking object before the click is
                     // reported, so anything handling the click sees them already set.
-                    setTrackingA(trackingInfo, getFieldA(info));
-                    setTrackingB(trackingInfo, getFieldB(info));
+                    setClickX(trackingInfo, clickXOf(info));
+                    setClickY(trackingInfo, clickYOf(info));
                 // Case 204 falls through to here, so both paths reach the listener step.
                 case 239:
                     CustomRewardedVideoEventListener listener = listenerForClick(getAdapter(this));
@@ -256,13 +256,13 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
 
     // Each helper below does its work only when its gate value passes; otherwise it returns null, 0 or nothing.
 
-    public static int getFieldA(Object info) {
+    public static int clickXOf(Object info) {
         // Returns 0 instead of the field when the gate fails, so 0 is what gets written into
         // tracking.
         return ToutiaoAdCompat.gateValue() <= 0 ? ((i) info).a : 0;
     }
 
-    public static int getFieldB(Object info) {
+    public static int clickYOf(Object info) {
         return AdxConfigHelper.gateValue() > 0 ? ((i) info).b : 0;
     }
 
@@ -293,13 +293,13 @@ final class OnlineApiATRewardedVideoAdapter$1 implements j {
         return OnlineApiGate.gateValue() >= 0 ? ((OnlineApiATRewardedVideoAdapter) adapter).getTrackingInfo() : null;
     }
 
-    public static void setTrackingA(Object trackingInfo, int value) {
+    public static void setClickX(Object trackingInfo, int value) {
         if (AdxConfigHelper.gateValue() >= 0) {
             ((h) trackingInfo).B(value);
         }
     }
 
-    public static void setTrackingB(Object trackingInfo, int value) {
+    public static void setClickY(Object trackingInfo, int value) {
         if (CsjAdUtils.gateValue() < 0) {
             ((h) trackingInfo).C(value);
         }

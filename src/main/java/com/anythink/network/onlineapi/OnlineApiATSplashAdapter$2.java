@@ -53,11 +53,11 @@ final class OnlineApiATSplashAdapter$2 implements a {
         if (trackingInfo != null) {
             // Field a of the event info goes to B and field b goes to C. Swapping the two getters
             // would swap the recorded values.
-            notifyTrackingB(trackingInfo,
-                    getEventA(adInfo));
-            notifyTrackingC(
+            setClickX(trackingInfo,
+                    clickXOf(adInfo));
+            setClickY(
                     trackingInfo,
-                    getEventB(adInfo));
+                    clickYOf(adInfo));
         }
 
         CustomSplashEventListener listener = clickCheckListener(getAdapter(this));
@@ -73,8 +73,8 @@ final class OnlineApiATSplashAdapter$2 implements a {
             CustomSplashEventListener failListener = failListener(getAdapter(this));
             // The source's error code and message are passed through unchanged as the platform
             // code and platform message of the AdError.
-            String code = readErrorA(error);
-            String message = readErrorB(error);
+            String code = errorCodeOf(error);
+            String message = errorMessageOf(error);
             notifyShowFail(
                     failListener,
                     buildError(_u6dfu6e5u6e0u6e5u6e6._۟ۧۢ۠ۦ(getShortTable(), 0, 4, 1643), code, message)
@@ -124,7 +124,7 @@ final class OnlineApiATSplashAdapter$2 implements a {
     /**
      * Returns 0 when the gate fails, so tracking would record 0 rather than the event value.
      */
-    public static int getEventA(Object adInfo) {
+    public static int clickXOf(Object adInfo) {
         if (_u6dfu6dfu6e4u6e2u6e4._ۣۤ۟ۤ() <= 0) {
             return ((i) adInfo).a;
         }
@@ -138,33 +138,33 @@ final class OnlineApiATSplashAdapter$2 implements a {
         return null;
     }
 
-    public static int getEventB(Object adInfo) {
+    public static int clickYOf(Object adInfo) {
         if (_u6e0u6e7u6e3u6df.ۥۢۧ۟() < 0) {
             return ((i) adInfo).b;
         }
         return 0;
     }
 
-    public static void notifyTrackingB(Object trackingInfo, int value) {
+    public static void setClickX(Object trackingInfo, int value) {
         if (_u6dfu6e6u6e2u6e3u6e2._۟ۡۤۥ۟() >= 0) {
             ((h) trackingInfo).B(value);
         }
     }
 
-    public static void notifyTrackingC(Object trackingInfo, int value) {
+    public static void setClickY(Object trackingInfo, int value) {
         if (_u6dfu6e6u6e3u6e6u6e2._ۣ۟ۡۤۡ() >= 0) {
             ((h) trackingInfo).C(value);
         }
     }
 
-    public static String readErrorA(Object error) {
+    public static String errorCodeOf(Object error) {
         if (_u6e0u6e7u6e3u6df.ۥۢۧ۟() <= 0) {
             return ((e) error).a();
         }
         return null;
     }
 
-    public static String readErrorB(Object error) {
+    public static String errorMessageOf(Object error) {
         if (_u6dfu6dfu6e4u6e2u6e4._ۣۤ۟ۤ() < 0) {
             return ((e) error).b();
         }
