@@ -20,7 +20,7 @@ final class MyOfferATInterstitialAdapter$2 implements j {
 
   @Override
   public final void onAdClick(i eventInfo) {
-    // The two ints from eventInfo are copied into the tracking info before the click is reported.
+    // The click position in eventInfo is copied to the tracking info before the click is reported.
     // When there is no tracking info, that step is skipped and the click is still reported.
     h trackingInfo = getTrackingInfo(getAdapter(this));
     if (trackingInfo != null) {

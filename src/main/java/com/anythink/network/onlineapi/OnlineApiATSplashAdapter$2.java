@@ -46,7 +46,7 @@ final class OnlineApiATSplashAdapter$2 implements a {
 
     @Override
     public final void onAdClick(i adInfo) {
-        // Tracking is updated before the click listener is notified, so the two counters are
+        // Tracking is updated before the click listener is notified, so the click position is
         // already set when the click reaches the listener. A null tracking object skips only this
         // step; the click is still forwarded.
         h trackingInfo = getTrackingInfo(getAdapter(this));
