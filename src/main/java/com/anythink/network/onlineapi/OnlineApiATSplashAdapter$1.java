@@ -128,19 +128,19 @@ final class OnlineApiATSplashAdapter$1 implements AdLoadListener {
         OnlineApiATSplashAdapter adapter = getAdapter(this);
         // Extras come from the delegate loader. Both helpers read the same flag with different
         // bounds, so at 0 toMap receives a null delegate.
-        adapter.extras = OnlineApiATSplashAdapter$1.toMap(getDelegate(adapter));
+        adapter.extras = toMap(getDelegate(adapter));
         // The null check and the notify call obtain the listener through different guards, so they
         // can disagree.
         if (getCacheLoadListener(getAdapter(this)) != null) {
             // Always reports an empty array, meaning zero ads are handed over.
-            OnlineApiATSplashAdapter$1.notifyCacheLoaded(getCacheListener(getAdapter(this)), new BaseAd[0]);
+            notifyCacheLoaded(getCacheListener(getAdapter(this)), new BaseAd[0]);
         }
     }
 
     @Override
     public final void onAdDataLoaded() {
         if (getDataLoadListener(getAdapter(this)) != null) {
-            OnlineApiATSplashAdapter$1.notifyDataLoaded(getDataListener(getAdapter(this)));
+            notifyDataLoaded(getDataListener(getAdapter(this)));
         }
     }
 
@@ -149,7 +149,7 @@ final class OnlineApiATSplashAdapter$1 implements AdLoadListener {
         if (getFailLoadListener(getAdapter(this)) != null) {
             // Code and message are fetched under separate guards; either may be null when passed
             // to onAdLoadError.
-            OnlineApiATSplashAdapter$1.notifyLoadError(getErrorListener(getAdapter(this)), OnlineApiATSplashAdapter$1.errorCode(error), OnlineApiATSplashAdapter$1.errorMessage(error));
+            notifyLoadError(getErrorListener(getAdapter(this)), errorCode(error), errorMessage(error));
         }
     }
 }
