@@ -55,10 +55,10 @@ final class AdxATInterstitialAdapter$1 extends f {
     }
 
     @Override // com.anythink.basead.e.f
-    public final void onDeeplinkCallback(boolean suc) {
+    public final void onDeeplinkCallback(boolean success) {
         CustomInterstitialEventListener deeplinkTarget = deeplinkListener(adapterOf(this));
         if (deeplinkTarget != null) {
-            notifyDeeplink(deeplinkTarget(adapterOf(this)), suc);
+            notifyDeeplink(deeplinkTarget(adapterOf(this)), success);
         }
     }
 

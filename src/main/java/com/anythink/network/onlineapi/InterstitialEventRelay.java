@@ -1574,8 +1574,8 @@ final class InterstitialEventRelay implements j {
     }
 
     @Override // com.anythink.basead.e.j
-    public final void onDeeplinkCallback(boolean z) {
-        // Null-check lookup. z is passed unchanged to the listener through dispatchDeeplink.
+    public final void onDeeplinkCallback(boolean success) {
+        // Null-check lookup. success is passed unchanged to the listener through dispatchDeeplink.
         CustomInterstitialEventListener listener = guardListenerDeeplink(adapterOf(this));
         int state = 1616;
         while (true) {
@@ -1590,7 +1590,7 @@ final class InterstitialEventRelay implements j {
                     }
                     break;
                 case 204:
-                    dispatchDeeplink(listenerDeeplink(adapterOf(this)), z);
+                    dispatchDeeplink(listenerDeeplink(adapterOf(this)), success);
                 case 239:
                     return;
                 default:
