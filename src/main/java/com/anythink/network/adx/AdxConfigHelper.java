@@ -148,7 +148,7 @@ public class AdxConfigHelper {
         return null;
     }
 
-    public static AdSlot.Builder applyLoadFlag(Object obj, int i) {
+    public static AdSlot.Builder setAdLoadSequence(Object obj, int i) {
         if (guardAdx() > 0) {
             return ((AdSlot.Builder) obj).setAdLoadSequence(i);
         }
@@ -241,8 +241,8 @@ public class AdxConfigHelper {
         return null;
     }
 
-    // Hands the held express ad on to rendering; its render callback reports the banner.
-    public static void release(Object obj) {
+    // Renders the held express ad; its render callback reports the banner.
+    public static void render(Object obj) {
         if (guardAdx() > 0) {
             ((TTNativeExpressAd) obj).render();
         }
@@ -255,7 +255,7 @@ public class AdxConfigHelper {
         return null;
     }
 
-    public static void setAdCount(Object obj, int i) {
+    public static void setSlideIntervalTime(Object obj, int i) {
         if (guardAdx() > 0) {
             ((TTNativeExpressAd) obj).setSlideIntervalTime(i);
         }
@@ -289,7 +289,7 @@ public class AdxConfigHelper {
         return null;
     }
 
-    public static AdSlot.Builder setExpress(Object obj, boolean z) {
+    public static AdSlot.Builder setSupportDeepLink(Object obj, boolean z) {
         if (guardAdx() > 0) {
             return ((AdSlot.Builder) obj).setSupportDeepLink(z);
         }

@@ -74,10 +74,10 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         // The unit group must be read before the ad object is built, because the constructor
         // receives it through getUnitGroup(this).
         this.unitGroup = (m) _u6dfu6dfu6e4u6e2u6e4._۠ۤ۟ۨ(map, _u6dfu6dfu6e4u6e2u6e4._ۣۨۥۨ(getEncodedChars(), 15, 13, 2320));
-        // The field is assigned inside the call, so adImpl is set before the config is applied.
-        // The config item is built from adType first, then from adsourceId.
-        setAdConfig(this.adImpl = new d(context, getOfferRequestType(), getUnitGroup(this)),
-                getAdConfig(getAdItemAt(getAdItemAtHelper(new c_2.a(), adType), adsourceId)));
+        // The field is assigned inside the call, so adImpl is set before the request is applied.
+        // The request is built from adType first, then from adsourceId.
+        setRequest(this.adImpl = new d(context, getOfferRequestType(), getUnitGroup(this)),
+                buildRequest(setAdSourceId(setAdType(new c_2.a(), adType), adsourceId)));
         String stringFromMapHelper = getStringFromMapHelper(map, _u6dfu6dfu6e4u6e2u6e4._ۣۨۥۨ(getEncodedChars(), 28, 9, 2323));
         // The ad's own placement id is changed only when this check on the value read from the map
         // is false. Otherwise it keeps what the config gave it.
@@ -154,7 +154,7 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         }
     }
 
-    public static c_2.a getAdItemAtHelper(Object obj, int i) {
+    public static c_2.a setAdType(Object obj, int i) {
         if (_u6e0u6e7u6e3u6df.ۥۢۧ۟() < 0) {
             return ((c_2.a) obj).a(i);
         }
@@ -188,7 +188,7 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         return false;
     }
 
-    public static c_2.a getAdItemAt(Object obj, int i) {
+    public static c_2.a setAdSourceId(Object obj, int i) {
         if (_u6dfu6e6u6e2u6e3u6e2._۟ۡۤۥ۟() >= 0) {
             return ((c_2.a) obj).b(i);
         }
@@ -202,7 +202,7 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         return null;
     }
 
-    public static void setAdConfig(Object obj, Object obj2) {
+    public static void setRequest(Object obj, Object obj2) {
         if (_u6e0u6e7u6e3u6df.ۥۢۧ۟() <= 0) {
             ((d) obj).a((c_2) obj2);
         }
@@ -214,7 +214,7 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         }
     }
 
-    public static c_2 getAdConfig(Object obj) {
+    public static c_2 buildRequest(Object obj) {
         if (_u6dfu6e1u6dfu6e0u6e0._ۧ۟۠ۤ() < 0) {
             return ((c_2.a) obj).a();
         }
@@ -273,9 +273,9 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
     }
 
     @Override
-    public boolean initNetworkObjectByPlacementId(Context context, Map<String, Object> map, Map<String, Object> map2) {
+    public boolean initNetworkObjectByPlacementId(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         // This always returns true. Only the configuration runs here, and nothing is loaded.
-        callInitAd(this, context, map);
+        callInitAd(this, context, serverExtra);
         return true;
     }
 
@@ -284,24 +284,22 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         d adImpl = getAdImpl(this);
         // The info map is filled only on the first ready check that succeeds. Later checks keep
         // that first map, even after a new load.
-        boolean z = adImpl != null && checkAdReady(adImpl);
-        if (z) {
-            Map networkInfoMapOf = getNetworkInfoMapOf(this);
-            if (networkInfoMapOf == null) {
+        boolean ready = adImpl != null && checkAdReady(adImpl);
+        if (ready) {
+            if (getNetworkInfoMapOf(this) == null) {
                 this.networkInfoMap = extractMap(getAdImpl(this));
             }
         }
-        return z;
+        return ready;
     }
 
     @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> map, Map<String, Object> map2) {
+    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         // The listener is attached after initAd, so it is bound to the ad object this load just
         // created, not to an earlier one.
-        callInitAd(this, context, map);
+        callInitAd(this, context, serverExtra);
         d adImpl = getAdImpl(this);
-        OnlineApiInterstitialListener onlineApiATInterstitialAdapter$2 = new OnlineApiInterstitialListener(this);
-        setEventListener(adImpl, onlineApiATInterstitialAdapter$2);
+        setEventListener(adImpl, new OnlineApiInterstitialListener(this));
     }
 
     @Override
@@ -314,14 +312,14 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         _u6dfu6e6u6e2u6e3u6e2.ۦۣۧۡ(hashMap, _u6dfu6e0u6e6u6e4u6e2._۟۟ۨۡ۠(getEncodedChars(), 37, 14, 2382), scenario);
         Integer orientationValue = _u6dfu6e0u6e6u6e4u6e2._ۡۤۥ(screenOrientation);
         _u6dfu6e6u6e2u6e3u6e2.ۦۣۧۡ(hashMap, _u6dfu6e5u6e0u6e5u6e6._۟ۧۢ۠ۦ(getEncodedChars(), 51, 17, 2417), orientationValue);
-        d dVar = getAdImpl(this);
+        d adImpl = getAdImpl(this);
         // A destroyed adapter has a null adImpl. In that case the show step is skipped and no
         // callbacks follow.
-        if (dVar != null) {
+        if (adImpl != null) {
             // A new listener is set on every show, so callbacks always reach the current adapter
             // instance.
-            setAdListener(dVar, new InterstitialEventRelay(this));
-            showAdImpl(dVar, activity, hashMap);
+            setAdListener(adImpl, new InterstitialEventRelay(this));
+            showAdImpl(adImpl, activity, hashMap);
         }
     }
 

@@ -119,11 +119,11 @@ public class OnlineApiHelper {
         return 0;
     }
 
-    //loadCustomNetworkAd(context, getTrackingInfo, extras)
+    //loadCustomNetworkAd(context, serverExtras, localExtras)
     @SuppressWarnings("unchecked")
-    public static void loadNetworkAd(Object tapATSplashAdapter, Object context, Object getTrackingInfo, Object extras) {
+    public static void loadNetworkAd(Object tapATSplashAdapter, Object context, Object serverExtras, Object localExtras) {
         if (CsjAdUtils.getKeyConstant() < 0) {
-            ((TapATSplashAdapter) tapATSplashAdapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) getTrackingInfo, (Map<String, Object>) extras);
+            ((TapATSplashAdapter) tapATSplashAdapter).loadCustomNetworkAd((Context) context, (Map<String, Object>) serverExtras, (Map<String, Object>) localExtras);
         }
     }
 
@@ -201,9 +201,9 @@ public class OnlineApiHelper {
         }
     }
 
-    public static String intToString(int adsourceGender) {
+    public static String intToString(int value) {
         if (getKeyConstant() > 0) {
-            return String.valueOf(adsourceGender);
+            return String.valueOf(value);
         }
         return null;
     }
@@ -664,7 +664,7 @@ public class OnlineApiHelper {
         loadDrawAd(ttAdNative, adSlot, adListener);
     }
 
-    public static void loadNativeExpressAd(Object ttAdNative, Object adSlot, Object adListener) {
+    public static void loadExpressDrawFeedAd(Object ttAdNative, Object adSlot, Object adListener) {
         loadExpressDrawAd(ttAdNative, adSlot, adListener);
     }
 
@@ -680,11 +680,11 @@ public class OnlineApiHelper {
         logThrowable(e);
     }
 
-    public static int resolveSplashType(Object sManager, Object metaInfo) {
+    public static int spaceIdOf(Object sManager, Object metaInfo) {
         return getSpaceId(sManager, metaInfo);
     }
 
-    public static void startBidding(Object tapATSplashAdapter, Object context, Object serverExtras, Object localExtras) {
+    public static void loadSplashAd(Object tapATSplashAdapter, Object context, Object serverExtras, Object localExtras) {
         loadNetworkAd(tapATSplashAdapter, context, serverExtras, localExtras);
     }
 

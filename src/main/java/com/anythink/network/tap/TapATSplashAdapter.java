@@ -55,7 +55,7 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
         // The flag is set before delegating, so it reads true even while the bidding request is
         // still running.
         biddingStarted = true;
-        OnlineApiHelper.startBidding(this, context, serverExtras, localExtras);
+        OnlineApiHelper.loadSplashAd(this, context, serverExtras, localExtras);
         return true;
     }
 
@@ -69,7 +69,7 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
             callNotifyLoadFail(this, errorCode, OnlineApiHelper.decodeShorts(getEncodedTable(), 11, 38, 1192));
             return;
         }
-        spaceId = OnlineApiHelper.resolveSplashType(getInitManager(this), serverExtras);
+        spaceId = OnlineApiHelper.spaceIdOf(getInitManager(this), serverExtras);
         // A space id of 0 is treated as unusable and fails the load. The message carries the
         // id value.
         if (spaceId == 0) {

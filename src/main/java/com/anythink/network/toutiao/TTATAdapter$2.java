@@ -234,7 +234,7 @@ final class TTATAdapter$2
     // The requested count is passed through clampCount with 3 as the bound before it reaches the
     // builder.
     TapATUtils.applyAdCount(builder, AdxConfigHelper.clampCount(getCount(this), 3));
-    AdxConfigHelper.setExpress(builder, true);
+    AdxConfigHelper.setSupportDeepLink(builder, true);
     String slotId = getSlotId(getAdapter(this));
     String firstCode = OnlineApiHelper.decrypt(getEncodedStrings(), 102, 1, 345);
     // The slot id and app id must both equal firstCode to take this path. It sets the express view
@@ -256,7 +256,7 @@ final class TTATAdapter$2
       getSlotName(getAdapter(this));
       BannerGateD.decrypt(getEncodedStrings(), 126, 25, 1823);
       ToutiaoAdCompat.setExpressViewSize(builder, toPx(getContext(this), width), toPx(getContext(this), height));
-      OnlineApiHelper.loadNativeExpressAd(adNative, TapATUtils.build(builder), new TTATAdapter$2$2(this, enabled));
+      OnlineApiHelper.loadExpressDrawFeedAd(adNative, TapATUtils.build(builder), new TTATAdapter$2$2(this, enabled));
       return;
     }
     // A non-positive width or height replaces both with 640 x 320, so the builder never gets a
