@@ -159,7 +159,7 @@ class FeedLoadListener implements TTAdNative.FeedAdListener {
      * Passes the adapter, the original feed list and the wrapped ads to
      * TTATAdapter.deliverCachedAds. The call is made only when guard is zero or negative.
      */
-    public static void reportFailure(Object adapter,Object feedAds,Object nativeAds){
+    public static void deliverCachedAds(Object adapter,Object feedAds,Object nativeAds){
         int guard=ToutiaoHelper.guard();
         int state=1616;
         while(true){
@@ -469,7 +469,7 @@ class FeedLoadListener implements TTAdNative.FeedAdListener {
                         // The array is created with the same size as the list. If the feed list is
                         // empty, an empty array is passed on and the call is still made.
                         CustomNativeAd[] ads=(CustomNativeAd[]) AdxConfigHelper.toArray(nativeAds, new CustomNativeAd[AdApiBridge.size(nativeAds)]);
-                        reportFailure(getAdapter(getHolder(this)), list, ads);
+                        deliverCachedAds(getAdapter(getHolder(this)), list, ads);
                         return;
                     }
                     case 14:

@@ -48,7 +48,7 @@ final class TTATAdapter$2$4 implements TTAdNative.DrawFeedAdListener {
         // still passed on below.
         CustomNativeAd[] ads = (CustomNativeAd[]) AdxConfigHelper.toArray(arrayList, new CustomNativeAd[AdApiBridge.sizeOf(arrayList)]);
         // The adapter receives both the original list and the wrapped ads, in matching order.
-        reportFailure(getAdapter(getOuter(this)), list, ads);
+        deliverCachedAds(getAdapter(getOuter(this)), list, ads);
     }
 
     @Override
@@ -139,7 +139,7 @@ final class TTATAdapter$2$4 implements TTAdNative.DrawFeedAdListener {
         return null;
     }
 
-    public static void reportFailure(Object obj, Object obj2, Object obj3) {
+    public static void deliverCachedAds(Object obj, Object obj2, Object obj3) {
         if (OnlineApiHelper.guardValue() >= 0) {
             TTATAdapter.deliverCachedAds((TTATAdapter) obj, (List) obj2, (CustomNativeAd[]) obj3);
         }

@@ -34,7 +34,7 @@ final class TTATAdapter$2$5 implements TTAdNative.NativeAdListener {
         ((TTATAdapter) adapter).notifyATLoadFail((String) code, (String) message);
     }
 
-    public static void reportFailure(Object adapter, Object ad, Object customAds) {
+    public static void deliverCachedAds(Object adapter, Object ad, Object customAds) {
         TTATAdapter.deliverCachedAds((TTATAdapter) adapter, (List) ad, (CustomNativeAd[]) customAds);
     }
 
@@ -90,6 +90,6 @@ final class TTATAdapter$2$5 implements TTAdNative.NativeAdListener {
 
         TTATAdapter adapter = getAdapter(getOuter(this));
         // Receives both the raw SDK list and the wrapped array, aligned by position.
-        reportFailure(adapter, list, customAds);
+        deliverCachedAds(adapter, list, customAds);
     }
 }

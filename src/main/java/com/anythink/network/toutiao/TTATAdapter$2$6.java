@@ -86,7 +86,7 @@ final class TTATAdapter$2$6 implements TTAdNative.NativeAdListener {
         }
         // The array is sized to the wrapper count, so it matches the list one to one.
         com.anythink.nativead.unitgroup.api.CustomNativeAd[] ads = (com.anythink.nativead.unitgroup.api.CustomNativeAd[])AdxConfigHelper.toArray(nativeAds, new com.anythink.nativead.unitgroup.api.CustomNativeAd[AdApiBridge.sizeOf(nativeAds)]);
-        this.callReportBidFailure(getAdapter(getOuter(this)), list, ads);
+        this.deliverCachedAds(getAdapter(getOuter(this)), list, ads);
     }
 
     /**
@@ -147,7 +147,7 @@ final class TTATAdapter$2$6 implements TTAdNative.NativeAdListener {
         return str;
     }
 
-    public static void callReportBidFailure(Object obj, Object obj2, Object obj3) {
+    public static void deliverCachedAds(Object obj, Object obj2, Object obj3) {
         int i = AdApiBridge.bridgeState();
         if (i <= 0) {
             TTATAdapter.access$7400((TTATAdapter) obj, (List) obj2, (CustomNativeAd[]) obj3);

@@ -47,7 +47,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
 
             CustomNativeAd[] nativeAdArr = (CustomNativeAd[]) AdxConfigHelper.toArray(nativeAdList, new CustomNativeAd[AdApiBridge.size(nativeAdList)]);
             // Both the raw SDK list and the wrapped array are passed on, in the same order.
-            reportBidFailureOn(getOuterAdapter(getOuter(this)), ttFeedAds, nativeAdArr);
+            deliverCachedAds(getOuterAdapter(getOuter(this)), ttFeedAds, nativeAdArr);
         } else {
             // the failure message is stored encoded in the array below
             notifyLoadFailure(getOuterAdapter(getOuter(this)), CsjAdUtils.loadErrorMessage(), TapATUtils.decode(getEncoded(), 0, 17, 2872));
@@ -71,7 +71,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
         return ((TTATAdapter$2) outer).adapter;
     }
 
-    public static void reportBidFailureOn(Object adapter, Object ads, Object nativeAds) {
+    public static void deliverCachedAds(Object adapter, Object ads, Object nativeAds) {
         TTATAdapter.access$7400((TTATAdapter) adapter, (List) ads, (CustomNativeAd[]) nativeAds);
     }
 

@@ -45,7 +45,7 @@ final class TTATAdapter$3 implements TTATNativeExpressHandler.RenderCallback {
       return false;
    }
 
-   public static void reportBidFailure(Object adapter, Object list, Object ads) {
+   public static void deliverCachedAds(Object adapter, Object list, Object ads) {
       int branch = ToutiaoAdCompat.computeBranchValue();
       if (branch < 0) {
          TTATAdapter.access$7400((TTATAdapter) adapter, (List) list, (CustomNativeAd[]) ads);
@@ -131,7 +131,7 @@ final class TTATAdapter$3 implements TTATNativeExpressHandler.RenderCallback {
    public final void onRenderSuccess(List<TTATNativeExpressHandler.TTNativeExpressAdWrapper> list) {
       // Both lists grow together, so an ad and its wrapper id share an index.
       ArrayList nativeAds = new ArrayList<>();
-      ArrayList wrapperIds = new ArrayList<>();
+      ArrayList expressAds = new ArrayList<>();
       Iterator iterator = BannerGateD.iteratorOf(list);
 
       while (AdApiBridge.hasNext(iterator)) {
@@ -140,12 +140,12 @@ final class TTATAdapter$3 implements TTATNativeExpressHandler.RenderCallback {
                new TTATNativeExpressAd(getContext(this), getPlacementId(getAdapter(this)),
                AdApiBridge.expressAdOf(wrapper), getAutoPlay(this), getMuted(this),
                AdApiBridge.expressWidthOf(wrapper), ToutiaoAdCompat.getWrapperExtras(wrapper)));
-         CsjAdUtils.addItem(wrapperIds, AdApiBridge.expressAdOf(wrapper));
+         CsjAdUtils.addItem(expressAds, AdApiBridge.expressAdOf(wrapper));
       }
 
       // An empty render list gives a zero-length array here.
       CustomNativeAd[] ads = (CustomNativeAd[]) AdxConfigHelper.toArray(nativeAds,
             new CustomNativeAd[AdApiBridge.sizeOf(nativeAds)]);
-      reportBidFailure(getAdapter(this), wrapperIds, ads);
+      deliverCachedAds(getAdapter(this), expressAds, ads);
    }
 }
