@@ -70,11 +70,11 @@ final class TTATBannerAdapter$1 implements TTAdNative.NativeExpressAdListener {
             }
             // Only the first ad in the list is kept, and any further entries are ignored.
             setNativeExpressAd(getAdapter(this), (TTNativeExpressAd) BannerGateD.getAt(list, 0));
-            int adCount = getAdCount(getAdapter(this));
-            // A count of zero or less is passed on as 0, so the holder never receives a negative
-            // count.
-            if (adCount > 0) {
-                AdxConfigHelper.setSlideIntervalTime(getAdHolder(getAdapter(this)), getAdCount(getAdapter(this)));
+            int slideIntervalTime = getSlideIntervalTime(getAdapter(this));
+            // An interval of zero or less is passed on as 0, so the holder never receives a negative
+            // interval.
+            if (slideIntervalTime > 0) {
+                AdxConfigHelper.setSlideIntervalTime(getAdHolder(getAdapter(this)), getSlideIntervalTime(getAdapter(this)));
             } else {
                 AdxConfigHelper.setSlideIntervalTime(getAdHolder(getAdapter(this)), 0);
             }
@@ -220,9 +220,9 @@ final class TTATBannerAdapter$1 implements TTAdNative.NativeExpressAdListener {
         return false;
     }
 
-    public static int getAdCount(Object adBridge) {
+    public static int getSlideIntervalTime(Object adBridge) {
         if (DecryptUtils.guard() < 0) {
-            return ((TTATBannerAdapter) adBridge).adCount;
+            return ((TTATBannerAdapter) adBridge).slideIntervalTime;
         }
         return 0;
     }

@@ -27,7 +27,7 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
     String codeId;
     int bannerWidth;
     int bannerHeight;
-    int adCount;
+    int slideIntervalTime;
     Map extras;
     boolean bidding;
     View bannerView;
