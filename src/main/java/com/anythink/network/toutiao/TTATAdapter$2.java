@@ -48,7 +48,7 @@ final class TTATAdapter$2
    * These static accessors take Object and cast it. Passing any other type throws
    * ClassCastException.
    */
-  public static Map getServerParams(Object runnable)
+  public static Map getLocalExtra(Object runnable)
   {
     return ((TTATAdapter$2)runnable).localExtra;
   }
@@ -83,7 +83,7 @@ final class TTATAdapter$2
     return ENCODED_STRINGS;
   }
   
-  public static Map getLocalParams(Object runnable)
+  public static Map getServerExtra(Object runnable)
   {
     return ((TTATAdapter$2)runnable).serverExtra;
   }
@@ -103,7 +103,7 @@ final class TTATAdapter$2
     return ((TTATAdapter)adapter).appId;
   }
   
-  public static int toPx(Object context, float value)
+  public static int toDp(Object context, float value)
   {
     return TTATAdapter.access$6000((Context)context, value);
   }
@@ -117,11 +117,11 @@ final class TTATAdapter$2
   public final void run()
   {
     TTAdManager manager = OnlineApiHelper.getAdManager();
-    // Device-derived defaults. They stay in effect when params is null, when a server value fails
+    // Device-derived defaults. They stay in effect when params is null, when a local value fails
     // to parse, and when adSize matches none of 1 to 5.
-    int width = AdApiBridge.getWidth(TapATUtils.displayMetricsOf(ToutiaoAdCompat.getCompatId(getContext(this))));
-    int height = BannerGateD.getHeight(TapATUtils.displayMetricsOf(ToutiaoAdCompat.getCompatId(getContext(this))));
-    Map params = getServerParams(this);
+    int width = AdApiBridge.getWidth(TapATUtils.displayMetricsOf(ToutiaoAdCompat.getResources(getContext(this))));
+    int height = BannerGateD.getHeight(TapATUtils.displayMetricsOf(ToutiaoAdCompat.getResources(getContext(this))));
+    Map params = getLocalExtra(this);
     Bitmap bitmap = null;
     boolean enabled;
     int option;
@@ -134,30 +134,30 @@ final class TTATAdapter$2
       String widthKey = DecryptUtils.decrypt(getEncodedStrings(), 0, 9, 3091);
       Object widthValue;
       if (AdxConfigHelper.containsKey(params, widthKey)) {
-        widthValue = AdApiBridge.getValue(getServerParams(this), widthKey);
+        widthValue = AdApiBridge.getValue(getLocalExtra(this), widthKey);
       } else {
         widthValue = null;
       }
       String heightKey = AdApiBridge.decrypt(getEncodedStrings(), 9, 15, 890);
       Object heightValue;
-      if (AdxConfigHelper.containsKey(getServerParams(this), heightKey))
+      if (AdxConfigHelper.containsKey(getLocalExtra(this), heightKey))
       {
-        heightValue = AdApiBridge.getValue(getServerParams(this), heightKey);
+        heightValue = AdApiBridge.getValue(getLocalExtra(this), heightKey);
       }
       else
       {
         // The height has a second key that is checked only when the first one is absent. The first
         // key wins when both are present.
         String altHeightKey = BannerGateD.decrypt(getEncodedStrings(), 24, 10, 2533);
-        if (AdxConfigHelper.containsKey(getServerParams(this), altHeightKey)) {
-          heightValue = AdApiBridge.getValue(getServerParams(this), altHeightKey);
+        if (AdxConfigHelper.containsKey(getLocalExtra(this), altHeightKey)) {
+          heightValue = AdApiBridge.getValue(getLocalExtra(this), altHeightKey);
         } else {
           heightValue = null;
         }
       }
-      Object enabledValue = AdApiBridge.getValue(getServerParams(this), ToutiaoAdCompat.decrypt(getEncodedStrings(), 34, 22, 2222));
-      Object bitmapValue = AdApiBridge.getValue(getServerParams(this), ToutiaoAdCompat.decrypt(getEncodedStrings(), 56, 24, 753));
-      Object optionValue = AdApiBridge.getValue(getServerParams(this), ToutiaoAdCompat.decrypt(getEncodedStrings(), 80, 22, 2498));
+      Object enabledValue = AdApiBridge.getValue(getLocalExtra(this), ToutiaoAdCompat.decrypt(getEncodedStrings(), 34, 22, 2222));
+      Object bitmapValue = AdApiBridge.getValue(getLocalExtra(this), ToutiaoAdCompat.decrypt(getEncodedStrings(), 56, 24, 753));
+      Object optionValue = AdApiBridge.getValue(getLocalExtra(this), ToutiaoAdCompat.decrypt(getEncodedStrings(), 80, 22, 2498));
       // Width and height from the server are used only when both keys are present. Each parse
       // fails on its own: a bad width is logged and keeps the device-derived width while the
       // height may still be replaced.
@@ -230,7 +230,7 @@ final class TTATAdapter$2
       option = 0;
     }
     TTAdNative adNative = OnlineApiHelper.createAdNative(manager, getContext(this));
-    TTATCustomAdSlotBuilder builder = new TTATCustomAdSlotBuilder(getPlacementId(getAdapter(this)), getLocalParams(this), getServerParams(this));
+    TTATCustomAdSlotBuilder builder = new TTATCustomAdSlotBuilder(getPlacementId(getAdapter(this)), getServerExtra(this), getLocalExtra(this));
     // The requested count is passed through clampCount with 3 as the bound before it reaches the
     // builder.
     TapATUtils.applyAdCount(builder, AdxConfigHelper.clampCount(getCount(this), 3));
@@ -238,12 +238,12 @@ final class TTATAdapter$2
     String slotId = getSlotId(getAdapter(this));
     String firstCode = OnlineApiHelper.decrypt(getEncodedStrings(), 102, 1, 345);
     // The slot id and app id must both equal firstCode to take this path. It sets the express view
-    // size in converted units via toPx and returns before setImageSize is applied.
+    // size in converted units via toDp and returns before setImageSize is applied.
     if (OnlineApiHelper.equalsStr(firstCode, slotId) && OnlineApiHelper.equalsStr(firstCode, getAppId(getAdapter(this))))
     {
       getSlotName(getAdapter(this));
       ToutiaoAdCompat.decrypt(getEncodedStrings(), 103, 22, 812);
-      ToutiaoAdCompat.setExpressViewSize(builder, toPx(getContext(this), width), toPx(getContext(this), height));
+      ToutiaoAdCompat.setExpressViewSize(builder, toDp(getContext(this), width), toDp(getContext(this), height));
       AdApiBridge.loadExpressAd(adNative, TapATUtils.build(builder), new TTATAdapter$2$1(this, enabled));
       return;
     }
@@ -255,7 +255,7 @@ final class TTATAdapter$2
     {
       getSlotName(getAdapter(this));
       BannerGateD.decrypt(getEncodedStrings(), 126, 25, 1823);
-      ToutiaoAdCompat.setExpressViewSize(builder, toPx(getContext(this), width), toPx(getContext(this), height));
+      ToutiaoAdCompat.setExpressViewSize(builder, toDp(getContext(this), width), toDp(getContext(this), height));
       OnlineApiHelper.loadExpressDrawFeedAd(adNative, TapATUtils.build(builder), new TTATAdapter$2$2(this, enabled));
       return;
     }

@@ -88,10 +88,10 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
         return null;
     }
 
-    public static int toPixels(Object context, float dp) {
+    public static int toDp(Object context, float px) {
         int guard = DecryptUtils.guardValue();
         if (guard < 0) {
-            return TTATRewardedVideoAdapter.px2dp((Context) context, dp);
+            return TTATRewardedVideoAdapter.px2dp((Context) context, px);
         }
         return 0;
     }
