@@ -191,7 +191,7 @@ class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     /**
      * Returns the listener's isVideoAutoPlay when guard is zero or negative, and false otherwise.
      */
-    public static boolean getFlag(Object listener){
+    public static boolean isVideoAutoPlayOf(Object listener){
         int guard=ToutiaoHelper.guard();
         int state=1616;
         while(true){
@@ -328,7 +328,7 @@ class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
                     state="\u06e4\u06e3\u06e5";
                     break;
                 case 1751622:
-                    isVideoAutoPlay=getFlag(this);
+                    isVideoAutoPlay=isVideoAutoPlayOf(this);
                     state="\u06e4\u06e2\u06e0";
                     break;
                 case 1749795:

@@ -119,7 +119,7 @@ class FeedLoadListener implements TTAdNative.FeedAdListener {
     /**
      * Returns canInterruptVideoPlay when guard is zero or negative, and false otherwise.
      */
-    public static boolean getFlag(Object listener){
+    public static boolean canInterruptVideoPlayOf(Object listener){
         int guard=CsjAdUtils.guard();
         int state=1616;
         while(true){
@@ -198,7 +198,7 @@ class FeedLoadListener implements TTAdNative.FeedAdListener {
     /**
      * Returns the stored playButtonSize when guard is negative, and 0 otherwise.
      */
-    public static int getCount(Object listener){
+    public static int playButtonSizeOf(Object listener){
         int guard=BannerGateD.guard();
         int state=1616;
         while(true){
@@ -448,7 +448,7 @@ class FeedLoadListener implements TTAdNative.FeedAdListener {
                         // the adapter, and its video options from this listener. The
                         // getters are called again for every item.
                         TTFeedAd feedAd=(TTFeedAd) AdApiBridge.next(iterator);
-                        CsjAdUtils.addItem(nativeAds, (new TTATNativeAd(getContext(getHolder(this)), getPlacementId(getAdapter(getHolder(this))), feedAd, getFlag(this), getBitmap(this), getCount(this))));
+                        CsjAdUtils.addItem(nativeAds, (new TTATNativeAd(getContext(getHolder(this)), getPlacementId(getAdapter(getHolder(this))), feedAd, canInterruptVideoPlayOf(this), getBitmap(this), playButtonSizeOf(this))));
                         int next=1740;
                         while (true) {
                             // 1740 ^ 0x6dd = 17 sets 1771, and 1771 ^ 0x6dd = 54 jumps back to the

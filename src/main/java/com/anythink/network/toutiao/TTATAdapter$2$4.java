@@ -42,7 +42,7 @@ final class TTATAdapter$2$4 implements TTAdNative.DrawFeedAdListener {
             // Each element is cast to TTFeedAd, so list entries must also be TTFeedAd instances,
             // or this throws ClassCastException.
             TTFeedAd tTFeedAd = (TTFeedAd) AdApiBridge.next(iterator);
-            CsjAdUtils.add(arrayList, new TTATNativeAd(getContext(getOuter(this)), getPlacementId(getAdapter(getOuter(this))), tTFeedAd, getFlag(this), getBitmap(this), getIndex(this)));
+            CsjAdUtils.add(arrayList, new TTATNativeAd(getContext(getOuter(this)), getPlacementId(getAdapter(getOuter(this))), tTFeedAd, canInterruptVideoPlayOf(this), getBitmap(this), playButtonSizeOf(this)));
         }
         // The array is sized to the wrapped count, so an empty load yields an empty array that is
         // still passed on below.
@@ -96,7 +96,7 @@ final class TTATAdapter$2$4 implements TTAdNative.DrawFeedAdListener {
         return null;
     }
 
-    public static boolean getFlag(Object obj) {
+    public static boolean canInterruptVideoPlayOf(Object obj) {
         if (AdApiBridge.guardValue() < 0) {
             return ((TTATAdapter$2$4) obj).canInterruptVideoPlay;
         }
@@ -125,7 +125,7 @@ final class TTATAdapter$2$4 implements TTAdNative.DrawFeedAdListener {
         return null;
     }
 
-    public static int getIndex(Object obj) {
+    public static int playButtonSizeOf(Object obj) {
         if (BannerGateD.guardValue() < 0) {
             return ((TTATAdapter$2$4) obj).playButtonSize;
         }

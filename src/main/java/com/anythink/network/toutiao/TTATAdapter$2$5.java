@@ -50,11 +50,11 @@ final class TTATAdapter$2$5 implements TTAdNative.NativeAdListener {
         return ((TTATAdapter$2$5) adapters).outer;
     }
 
-    public static int getIndex(Object adapters) {
+    public static int playButtonSizeOf(Object adapters) {
         return ((TTATAdapter$2$5) adapters).playButtonSize;
     }
 
-    public static boolean getFlag(Object adapters) {
+    public static boolean canInterruptVideoPlayOf(Object adapters) {
         return ((TTATAdapter$2$5) adapters).canInterruptVideoPlay;
     }
 
@@ -83,7 +83,7 @@ final class TTATAdapter$2$5 implements TTAdNative.NativeAdListener {
         // Every wrapped ad gets the same video options captured when this listener was
         // built, in the order the SDK listed them.
         for (TTNativeAd ad : list) {
-            customAdList.add(new TTATNativeAd(getContext(getOuter(this)), getPlacementId(getAdapter(getOuter(this))), ad, getFlag(this), getBitmap(this), getIndex(this)));
+            customAdList.add(new TTATNativeAd(getContext(getOuter(this)), getPlacementId(getAdapter(getOuter(this))), ad, canInterruptVideoPlayOf(this), getBitmap(this), playButtonSizeOf(this)));
         }
         // The array is sized to the list, so an empty load yields a zero-length array, never null.
         CustomNativeAd[] customAds = customAdList.toArray(new CustomNativeAd[customAdList.size()]);

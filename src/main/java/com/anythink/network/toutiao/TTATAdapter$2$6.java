@@ -82,7 +82,7 @@ final class TTATAdapter$2$6 implements TTAdNative.NativeAdListener {
         java.util.Iterator iterator = BannerGateD.iteratorOf(list);
         while(AdApiBridge.hasNext(iterator)) {
             com.bytedance.sdk.openadsdk.TTNativeAd ad = (com.bytedance.sdk.openadsdk.TTNativeAd)AdApiBridge.next(iterator);
-            CsjAdUtils.addTo(nativeAds, new com.anythink.network.toutiao.TTATNativeAd(getContext(getOuter(this)), getPlacementId(getAdapter(getOuter(this))), ad, this.getFlag(this), this.getBitmap(this), this.getCount(this)));
+            CsjAdUtils.addTo(nativeAds, new com.anythink.network.toutiao.TTATNativeAd(getContext(getOuter(this)), getPlacementId(getAdapter(getOuter(this))), ad, this.canInterruptVideoPlayOf(this), this.getBitmap(this), this.playButtonSizeOf(this)));
         }
         // The array is sized to the wrapper count, so it matches the list one to one.
         com.anythink.nativead.unitgroup.api.CustomNativeAd[] ads = (com.anythink.nativead.unitgroup.api.CustomNativeAd[])AdxConfigHelper.toArray(nativeAds, new com.anythink.nativead.unitgroup.api.CustomNativeAd[AdApiBridge.sizeOf(nativeAds)]);
@@ -100,7 +100,7 @@ final class TTATAdapter$2$6 implements TTAdNative.NativeAdListener {
         }
     }
 
-    public static boolean getFlag(Object obj) {
+    public static boolean canInterruptVideoPlayOf(Object obj) {
         int i = DecryptUtils.decryptState();
         boolean z = false;
         if (i <= 0) {
@@ -109,7 +109,7 @@ final class TTATAdapter$2$6 implements TTAdNative.NativeAdListener {
         return z;
     }
 
-    public static int getCount(Object obj) {
+    public static int playButtonSizeOf(Object obj) {
         int i = DecryptUtils.decryptState();
         int i3 = 0;
         // This check is strict, unlike the others: with a state of 0 the playButtonSize read is skipped and

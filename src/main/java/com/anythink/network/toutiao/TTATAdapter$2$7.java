@@ -41,7 +41,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
                 TTFeedAd next = (TTFeedAd) AdApiBridge.next(iterator);
                 // Every wrapped ad shares the video options captured when this listener
                 // was built.
-                TTATNativePatchAd patchAd = new TTATNativePatchAd(getContext(getOuter(this)), getPlacementId(getOuterAdapter(getOuter(this))), next, getFlag(this), getBitmap(this), getIndex(this));
+                TTATNativePatchAd patchAd = new TTATNativePatchAd(getContext(getOuter(this)), getPlacementId(getOuterAdapter(getOuter(this))), next, canInterruptVideoPlayOf(this), getBitmap(this), playButtonSizeOf(this));
                 CsjAdUtils.add(nativeAdList, patchAd);
             }
 
@@ -87,7 +87,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
         ((TTATAdapter) adapter).notifyATLoadFail((String) code, (String) message);
     }
 
-    public static int getIndex(Object listener) {
+    public static int playButtonSizeOf(Object listener) {
         return ((TTATAdapter$2$7) listener).playButtonSize;
     }
 
@@ -99,7 +99,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
         return ((TTATAdapter$2$7) listener).bitmap;
     }
 
-    public static boolean getFlag(Object listener) {
+    public static boolean canInterruptVideoPlayOf(Object listener) {
         return ((TTATAdapter$2$7) listener).canInterruptVideoPlay;
     }
 

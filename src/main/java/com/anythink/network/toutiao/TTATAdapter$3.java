@@ -36,7 +36,7 @@ final class TTATAdapter$3 implements TTATNativeExpressHandler.RenderCallback {
 
    // Each accessor below only reads or calls through when its branch value allows it;
    // otherwise it returns the default value or does nothing.
-   public static boolean getMuted(Object o) {
+   public static boolean supportDislikeOf(Object o) {
       // Gives the supportDislike flag only for a positive value; otherwise false.
       int branch = AdxConfigHelper.computeBranchValue();
       if (branch > 0) {
@@ -138,7 +138,7 @@ final class TTATAdapter$3 implements TTATNativeExpressHandler.RenderCallback {
          TTATNativeExpressHandler.TTNativeExpressAdWrapper wrapper = (TTATNativeExpressHandler.TTNativeExpressAdWrapper) AdApiBridge.next(iterator);
          CsjAdUtils.addItem(nativeAds,
                new TTATNativeExpressAd(getContext(this), getPlacementId(getAdapter(this)),
-               AdApiBridge.expressAdOf(wrapper), getAutoPlay(this), getMuted(this),
+               AdApiBridge.expressAdOf(wrapper), getAutoPlay(this), supportDislikeOf(this),
                AdApiBridge.expressWidthOf(wrapper), ToutiaoAdCompat.getWrapperExtras(wrapper)));
          CsjAdUtils.addItem(expressAds, AdApiBridge.expressAdOf(wrapper));
       }
