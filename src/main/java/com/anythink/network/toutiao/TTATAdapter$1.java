@@ -66,10 +66,10 @@ final class TTATAdapter$1 implements MediationInitCallback {
         Context contextOf = contextOf(this);
         Map serverParamsOf = serverParamsOf(this);
         Map localParamsOf = localParamsOf(this);
-        // If isReady is true, load type 1 is used and getLoadType is skipped. isReady is false
+        // If bidding is true, load type 1 is used and getLoadType is skipped. bidding is false
         // when its gate blocks, which falls through to getLoadType.
-        boolean isReady = isReady(adapterOf);
-        if (isReady) {
+        boolean bidding = isBidding(adapterOf);
+        if (bidding) {
             loadTypeOf = 1;
         } else {
             loadTypeOf = loadTypeOf(adapterOf(this));
@@ -114,7 +114,7 @@ final class TTATAdapter$1 implements MediationInitCallback {
         }
     }
 
-    public static boolean isReady(Object obj) {
+    public static boolean isBidding(Object obj) {
         if (OnlineApiHelper.getSignal() >= 0) {
             return ((TTATAdapter) obj).bidding;
         }

@@ -199,7 +199,7 @@ public class TTATAdapter extends CustomNativeAdapter {
         if (TapCalls.sizeOf(ttAds) == 0 || customNativeAds.length == 0) {
             notifyLoadFailure(this, CsjCalls.defaultCode(), TapCalls.decodeString(getEncodedStrings(), 0, 17, 3113));
         } else {
-            notifyAdDataLoad(ToutiaoCalls.initManager(), isInitialized(this), buildBiddingMapOf(ttAds),
+            notifyAdDataLoad(ToutiaoCalls.initManager(), isBidding(this), buildBiddingMapOf(ttAds),
                     (TTClientBidding) MyOfferCalls.getItem(ttAds, 0), getLoadListener(this), getBiddingListener(this),
                     customNativeAds);
         }
@@ -224,7 +224,7 @@ public class TTATAdapter extends CustomNativeAdapter {
         if (TapCalls.sizeOf(ttAds) == 0 || customNativeAds.length == 0) {
             notifyLoadFailure(adapter, CsjCalls.defaultCode(), OnlineApiCalls.noAdsMessage());
         } else {
-            notifyAdDataLoad(ToutiaoCalls.initManager(), isInitialized(adapter), buildBiddingMapOf(ttAds),
+            notifyAdDataLoad(ToutiaoCalls.initManager(), isBidding(adapter), buildBiddingMapOf(ttAds),
                     (TTClientBidding) MyOfferCalls.getItem(ttAds, 0), getLoadListener(adapter),
                     getBiddingListener(adapter), customNativeAds);
         }
@@ -242,7 +242,7 @@ public class TTATAdapter extends CustomNativeAdapter {
         // The bidding listener is cleared after its first use, so a second result on this adapter
         // cannot start another bid. If the flag is set but no bidding listener remains, nothing is
         // reported, and the load listener is not called either.
-        if (isInitialized(adapter)) {
+        if (isBidding(adapter)) {
             ATBiddingListener listener = getBiddingListener(adapter);
             if (listener != null) {
                 startBidding(ToutiaoCalls.initManager(), buildBiddingMapOf(ttAds), customNativeAds[0],
@@ -315,7 +315,7 @@ public class TTATAdapter extends CustomNativeAdapter {
             return;
         }
 
-        notifyAdDataLoad(ToutiaoCalls.initManager(), isInitialized(this), buildBiddingMapOf(list),
+        notifyAdDataLoad(ToutiaoCalls.initManager(), isBidding(this), buildBiddingMapOf(list),
                 (TTClientBidding) MyOfferCalls.getItem(list, 0), getLoadListener(this), getBiddingListener(this),
                 customNativeAd);
     }
@@ -331,7 +331,7 @@ public class TTATAdapter extends CustomNativeAdapter {
             return;
         }
 
-        if (isInitialized(this)) {
+        if (isBidding(this)) {
             ATBiddingListener listener = getBiddingListener(this);
             if (listener != null) {
                 startBidding(ToutiaoCalls.initManager(), buildBiddingMapOf(list), customNativeAd[0],
@@ -383,7 +383,7 @@ public class TTATAdapter extends CustomNativeAdapter {
         return ((TTATAdapter) object1).slotId;
     }
 
-    public static boolean isInitialized(Object object1) {
+    public static boolean isBidding(Object object1) {
         return ((TTATAdapter) object1).bidding;
     }
 

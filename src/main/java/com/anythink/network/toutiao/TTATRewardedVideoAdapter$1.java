@@ -436,7 +436,7 @@ final class TTATRewardedVideoAdapter$1 implements TTAdNative.RewardVideoAdListen
    /**
     * A failed check reads as false. Callers cannot tell "not ready" from "check failed".
     */
-   public static boolean isReady(Object target) {
+   public static boolean isBidding(Object target) {
       short state;
       label1:
       while(true) {
@@ -880,7 +880,7 @@ final class TTATRewardedVideoAdapter$1 implements TTAdNative.RewardVideoAdListen
       // This runs on every path, including null extra info and a failed merge, and it always
       // passes an empty BaseAd array. The ad is cast to TTClientBidding inside, so it must
       // implement that interface.
-      notifyAdDataLoad(_u6e8u6e2u6e7u6e6._ۣ۟ۥۥۥ(), isReady(getAdapter(this)), getMap(getAdapter(this)), ad, getLoadListener(getAdapter(this)), getBiddingListener(getAdapter(this)), new BaseAd[0]);
+      notifyAdDataLoad(_u6e8u6e2u6e7u6e6._ۣ۟ۥۥۥ(), isBidding(getAdapter(this)), getMap(getAdapter(this)), ad, getLoadListener(getAdapter(this)), getBiddingListener(getAdapter(this)), new BaseAd[0]);
    }
 
    /**
@@ -896,7 +896,7 @@ final class TTATRewardedVideoAdapter$1 implements TTAdNative.RewardVideoAdListen
    @Override
    public final void onRewardVideoCached(TTRewardVideoAd ad) {
       setRewardVideoAd(getAdapter(this), ad);
-      boolean ready = isReady(getAdapter(this));
+      boolean ready = isBidding(getAdapter(this));
       int state = 1616;
 
       while(true) {
