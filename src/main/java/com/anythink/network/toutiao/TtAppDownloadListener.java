@@ -43,9 +43,9 @@ final class TtAppDownloadListener implements TTAppDownloadListener {
      */
     @Override
     public final void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
-        // checkEnabled is itself guarded. When its guard fails it reports false, so every
+        // isDownloadStarted is itself guarded. When its guard fails it reports false, so every
         // active-download event takes the start path below instead of the update path.
-        if (checkEnabled(getAdapter(this))) {
+        if (isDownloadStarted(getAdapter(this))) {
             // The null test, the instanceof test and the listener that is finally passed on come
             // from three separate lookups, each with its own guard. All three read
             // getEventInterface of the same adapter, but any one of them can come back null on its
@@ -63,7 +63,7 @@ final class TtAppDownloadListener implements TTAppDownloadListener {
         } else {
             // This runs the adapter's readiness check before the start callback. Its return value
             // does not decide whether the start callback is sent.
-            checkReady(getAdapter(this));
+            markDownloadStarted(getAdapter(this));
             ATEventInterface event = getActiveEvent(getAdapter(this));
             if (event != null) {
                 if (getActiveSource(getAdapter(this)) instanceof CustomAdapterDownloadListener) {
@@ -327,7 +327,7 @@ final class TtAppDownloadListener implements TTAppDownloadListener {
      * Returns TTATSplashAdapter.markDownloadStarted only when AdxCode.getAdxCode() is above zero.
      * Otherwise it returns false without touching the adapter.
      */
-    public static boolean checkReady(Object adapter) {
+    public static boolean markDownloadStarted(Object adapter) {
         int code = AdxCode.getAdxCode();
         int i = 1616;
         while (true) {
@@ -588,7 +588,7 @@ final class TtAppDownloadListener implements TTAppDownloadListener {
      * Returns TTATSplashAdapter.isDownloadStarted only when CsjCode.getCsjCode() is below zero.
      * Otherwise it returns false without asking the adapter.
      */
-    public static boolean checkEnabled(Object obj) {
+    public static boolean isDownloadStarted(Object obj) {
         int code = CsjCode.getCsjCode();
         int i = 1616;
         while (true) {
