@@ -48,7 +48,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
         return null;
     }
 
-    public static String getUserData(Object adapter) {
+    public static String getUserId(Object adapter) {
         int guard = CsjAdUtils.guardValue();
         if (guard < 0) {
             return TTATRewardedVideoAdapter.userIdOf((TTATRewardedVideoAdapter) adapter);
@@ -56,7 +56,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
         return null;
     }
 
-    public static String getSlotIdCopy(Object adapter) {
+    public static String getUserDataCopy(Object adapter) {
         int guard = OnlineApiHelper.guardValue();
         if (guard >= 0) {
             return TTATRewardedVideoAdapter.userDataOf((TTATRewardedVideoAdapter) adapter);
@@ -64,7 +64,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
         return null;
     }
 
-    public static String getSlotKey(Object adapter) {
+    public static String getUserData(Object adapter) {
         int guard = ToutiaoBridge.guardValue();
         if (guard <= 0) {
             return TTATRewardedVideoAdapter.userDataOf((TTATRewardedVideoAdapter) adapter);
@@ -112,7 +112,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
         return null;
     }
 
-    public static String getSlotIdPlain(Object adapter) {
+    public static String getUserDataPlain(Object adapter) {
         int guard = DecryptUtils.guardValue();
         if (guard <= 0) {
             return TTATRewardedVideoAdapter.userDataOf((TTATRewardedVideoAdapter) adapter);
@@ -128,7 +128,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
         return null;
     }
 
-    public static String getUserDataCopy(Object adapter) {
+    public static String getUserIdCopy(Object adapter) {
         int guard = BannerGateD.guardValue();
         if (guard < 0) {
             return TTATRewardedVideoAdapter.userIdOf((TTATRewardedVideoAdapter) adapter);
@@ -148,7 +148,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
         return null;
     }
 
-    public static String getSlotKeyCopy(Object adapter) {
+    public static String getUserDataValue(Object adapter) {
         int guard = CsjAdUtils.guardValue();
         if (guard < 0) {
             return TTATRewardedVideoAdapter.userDataOf((TTATRewardedVideoAdapter) adapter);
@@ -202,13 +202,13 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
             }
         }
         // User info is set only when the adapter's user id is non-empty.
-        if (!CsjAdUtils.isEmpty(getUserData(getAdapter(this)))) {
-            AdxConfigHelper.setUserInfo(builder, getUserDataCopy(getAdapter(this)));
+        if (!CsjAdUtils.isEmpty(getUserId(getAdapter(this)))) {
+            AdxConfigHelper.setUserInfo(builder, getUserIdCopy(getAdapter(this)));
         }
         // With non-empty user data, extra info is attached before loading. Otherwise the request
         // is sent without it.
-        if (!CsjAdUtils.isEmpty(getSlotIdCopy(getAdapter(this)))) {
-            String value = getSlotIdPlain(getAdapter(this));
+        if (!CsjAdUtils.isEmpty(getUserDataCopy(getAdapter(this)))) {
+            String value = getUserDataPlain(getAdapter(this));
             String token = ToutiaoBridge.decodeString(getEncodedStrings(), 37, 22, 3024);
             boolean hasToken = AdxConfigHelper.contains(value, token);
             // The token is replaced only when it appears in the user data. The result, with the
@@ -217,11 +217,11 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
                 TTATRewardedVideoAdapter adapter = getAdapter(this);
                 // The user id set above is a separate value, so the replacement leaves it as it
                 // is.
-                setUserData(adapter, AdxConfigHelper.replace(getSlotKeyCopy(adapter), token, getPlacementId(getAdapter(this))));
+                setUserData(adapter, AdxConfigHelper.replace(getUserDataValue(adapter), token, getPlacementId(getAdapter(this))));
             }
             // Extra info is read back from the adapter's user data, so it carries the replaced
             // value stored just above.
-            CsjAdUtils.setExtraInfo(builder, getSlotKey(getAdapter(this)));
+            CsjAdUtils.setExtraInfo(builder, getUserData(getAdapter(this)));
             // Both load paths request exactly one ad.
             TapATUtils.setAdCount(builder, 1);
             AdApiBridge.loadRewardVideoAd(adNative, TapATUtils.build(builder), getListener(getAdapter(this)));
